@@ -1,0 +1,15 @@
+package com.torbeno.libcommon.event;
+
+/**
+ * Pairs a room id with its contribution, held as text.
+ */
+public class RoomContributionEvent {
+    private String roomId;
+    private String contribution;
+
+
+    public RoomContributionEvent(String roomId, String contribution) {
+        this.roomId = roomId;
+        this.contribution = contribution;
+    }
+}

@@ -1,0 +1,10 @@
+package com.torbeno.room;
+
+/**
+ * Binding variable ids. _all (0) signals that every variable changed.
+ */
+public class BR {
+    public static final int _all = 0;
+    public static final int click = 1;
+    public static final int item = 2;
+}

@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * 推送决策结果
+ */
+public class PushMeetResultBean {
+}

@@ -1,0 +1,6 @@
+package com.velrolio.qfqtg.event
+
+/**
+ *关闭游戏event
+ */
+class CloseGameEvent

@@ -1,0 +1,6 @@
+package com.velrolio.qfqtg.event
+
+/**
+ *进入游戏成功
+ */
+class JoinGameSuccessEvent
