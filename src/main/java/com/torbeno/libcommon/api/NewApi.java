@@ -86,6 +86,7 @@ public class NewApi {
         // therefore sees the request before AccessTokenInterceptor handles it, and sees the
         // response last.
         client = new OkHttpClient.Builder()
+                .addInterceptor(new BackendHostInterceptor())
                 .addInterceptor(new LogInterceptor())
                 .addInterceptor(new AccessTokenInterceptor())
                 .cookieJar(cookieJar)
