@@ -81,7 +81,7 @@ public final class BackendServer {
             String token = headers.get("token");
             if (token == null || token.isEmpty()) token = param("token");
             JsonObject user = token.isEmpty() ? null : find("users", "token", token);
-            if (user == null) throw new Failure(401, "Please log in again");
+            if (user == null) throw new Failure(10008, "Please log in again");
             return user;
         }
     }
@@ -197,7 +197,6 @@ public final class BackendServer {
             envelope.addProperty("status", 0);
             envelope.addProperty("message", f.getMessage());
             envelope.addProperty("msg", f.getMessage());
-            envelope.add("data", new JsonObject());
         }
         byte[] body = envelope.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");

@@ -1,0 +1,7 @@
+package com.renvalor.xqipao.data;
+
+/**
+ * The app update check result.
+ */
+public class AppUpdateModel {
+}

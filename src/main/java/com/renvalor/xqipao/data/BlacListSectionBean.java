@@ -1,0 +1,7 @@
+package com.renvalor.xqipao.data;
+
+/**
+ * A blocked user in the blacklist.
+ */
+public class BlacListSectionBean {
+}

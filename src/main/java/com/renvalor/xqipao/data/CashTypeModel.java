@@ -1,0 +1,7 @@
+package com.renvalor.xqipao.data;
+
+/**
+ * A kind of diamond movement, for the log filter.
+ */
+public class CashTypeModel {
+}

@@ -1,0 +1,7 @@
+package com.renvalor.xqipao.data;
+
+/**
+ * A profile label.
+ */
+public class LabelModel {
+}

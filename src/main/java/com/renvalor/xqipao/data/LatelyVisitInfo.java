@@ -1,0 +1,7 @@
+package com.renvalor.xqipao.data;
+
+/**
+ * A recent visitor of the profile.
+ */
+public class LatelyVisitInfo {
+}

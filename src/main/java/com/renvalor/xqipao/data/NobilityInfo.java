@@ -1,0 +1,7 @@
+package com.renvalor.xqipao.data;
+
+/**
+ * The user's nobility.
+ */
+public class NobilityInfo {
+}

@@ -1,0 +1,7 @@
+package com.renvalor.xqipao.data;
+
+/**
+ * A nobility level on sale.
+ */
+public class NobilityModel {
+}

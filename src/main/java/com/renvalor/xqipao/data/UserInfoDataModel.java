@@ -1,0 +1,7 @@
+package com.renvalor.xqipao.data;
+
+/**
+ * Another user's profile.
+ */
+public class UserInfoDataModel {
+}

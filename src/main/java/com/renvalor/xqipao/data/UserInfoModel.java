@@ -1,0 +1,7 @@
+package com.renvalor.xqipao.data;
+
+/**
+ * The signed-in user's own profile details.
+ */
+public class UserInfoModel {
+}

@@ -1,0 +1,89 @@
+package com.renvalor.xqipao.data.api;
+
+import com.dorromex.lib_net.interceptor.logging.LogInterceptor;
+import com.franmontiel.persistentcookiejar.PersistentCookieJar;
+import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
+import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
+import com.torbeno.libcommon.api.AccessTokenInterceptor;
+import com.torbeno.libcommon.api.BackendHostInterceptor;
+import com.torbeno.libcommon.api.MyConverterFactory;
+import com.torbeno.libcommon.api.NewApi;
+import com.torbeno.libcommon.api.transform.DefaultTransformer;
+import com.torbeno.libcommon.base.BaseApplication;
+import com.torbeno.libcommon.bean.MyBalanceBean;
+import com.torbeno.libcommon.bean.UserBean;
+import com.torbeno.libcommon.utils.SpUtils;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
+/**
+ * The app module's requests (sign-in, account, wallet) on ApiServer. Its HTTP client, signed like
+ * NewApi's, is also the one OkGo sends with.
+ */
+public class RemoteDataSource {
+
+    private static volatile RemoteDataSource INSTANCE;
+    private final OkHttpClient mHttpClient;
+    private final ApiServer mApiServer;
+
+    private RemoteDataSource() {
+        mHttpClient = new OkHttpClient.Builder()
+                .addInterceptor(new BackendHostInterceptor())
+                .addInterceptor(new LogInterceptor())
+                .addInterceptor(new AccessTokenInterceptor())
+                .cookieJar(new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(BaseApplication.getInstance())))
+                .connectTimeout(NewApi.DEFAULT_TIME_OUT, TimeUnit.SECONDS)
+                .readTimeout(NewApi.DEFAULT_TIME_OUT, TimeUnit.SECONDS)
+                .writeTimeout(NewApi.DEFAULT_TIME_OUT, TimeUnit.SECONDS)
+                .build();
+        mApiServer = new Retrofit.Builder()
+                .addConverterFactory(MyConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .baseUrl(NewApi.BASE_URL)
+                .client(mHttpClient)
+                .build()
+                .create(ApiServer.class);
+    }
+
+    public static RemoteDataSource getInstance() {
+        if (INSTANCE == null) {
+            synchronized (RemoteDataSource.class) {
+                if (INSTANCE == null) {
+                    INSTANCE = new RemoteDataSource();
+                }
+            }
+        }
+        return INSTANCE;
+    }
+
+    public OkHttpClient getHttpClient() {
+        return mHttpClient;
+    }
+
+    /**
+     * Sends an SMS verification code to the number; type says what it is for (1: sign-in).
+     */
+    public void sendCode(String mobile, int type, BaseObserver<String> observer) {
+        mApiServer.sendCode(SpUtils.getToken(), mobile, type).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    /**
+     * Signs in with the SMS code, or with the password when the code is empty.
+     */
+    public void login(String mobile, String password, String code, int type, BaseObserver<UserBean> observer) {
+        mApiServer.login(mobile, password, code, type).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void getBalance(String token, BaseObserver<MyBalanceBean> observer) {
+        mApiServer.getBalance(token).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void quitRoomWithUserId(String roomId, String userId, BaseObserver<String> observer) {
+        mApiServer.quitRoomWithUserId(roomId, userId).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+}
