@@ -52,6 +52,11 @@ public class NewApi {
      * Seconds. The same value is used for the connect, read and write timeouts.
      */
     public static final int DEFAULT_TIME_OUT = 60;
+    /**
+     * The backend base URL. RetrofitClient and RetrofitManager read it too, so this is the one
+     * place that points every Retrofit client at a server.
+     */
+    public static final String BASE_URL = "https://api-host.example/";
     private final Retrofit mRetrofit;
 
     /**
@@ -104,7 +109,7 @@ public class NewApi {
         return new Retrofit.Builder()
                 .addConverterFactory(MyConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .baseUrl("https://api-host.example/")
+                .baseUrl(BASE_URL)
                 .client(client)
                 .build();
     }

@@ -1,0 +1,18 @@
+package com.torbeno.libcommon.http;
+
+/**
+ * A response whose envelope reports failure: the server's code and message.
+ */
+public class APIException extends RuntimeException {
+
+    private final int code;
+
+    public APIException(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+}
