@@ -1,0 +1,16 @@
+package com.torbeno.libcommon.bean;
+
+import java.io.Serializable;
+
+public class RedPacketResp implements Serializable {
+
+    private String money;
+
+    public String getMoney() {
+        return money;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+    }
+}

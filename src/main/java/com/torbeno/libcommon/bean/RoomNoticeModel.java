@@ -1,0 +1,7 @@
+package com.torbeno.libcommon.bean;
+
+import java.io.Serializable;
+
+public class RoomNoticeModel implements Serializable {
+
+}
