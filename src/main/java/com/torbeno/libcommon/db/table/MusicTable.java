@@ -1,7 +1,6 @@
 package com.torbeno.libcommon.db.table;
 
 import org.greenrobot.greendao.annotation.Entity;
-import org.greenrobot.greendao.annotation.Generated;
 import org.greenrobot.greendao.annotation.Id;
 
 /**
@@ -17,7 +16,6 @@ public class MusicTable {
     private String author;
     private String path;
 
-    @Generated(hash = 1449181245)
     public MusicTable(Long id, String songid, String title, String author, String path) {
         this.id = id;
         this.songid = songid;
@@ -26,7 +24,6 @@ public class MusicTable {
         this.path = path;
     }
 
-    @Generated(hash = 1119787473)
     public MusicTable() {
     }
 
