@@ -1,0 +1,88 @@
+// Stand-in for the Hyphenate (Easemob) IM SDK 3.x, whose served AAR io.hyphenate:hyphenate-chat needs
+// native libraries that can't load under Robolectric. The IM server is a host: this stand-in keeps
+// everything in memory, in-process, with no network.
+package com.hyphenate.chat;
+
+import com.hyphenate.EMCallBack;
+import com.hyphenate.EMValueCallBack;
+import com.hyphenate.exceptions.HyphenateException;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * The groups on the in-process IM server. A group created here is kept and returned by later
+ * reads; the "async" calls finish before they return.
+ */
+public class EMGroupManager {
+    private static final int GROUP_INVALID_ID = 600;
+
+    public enum EMGroupStyle {
+        EMGroupStylePublicJoinNeedApproval
+    }
+
+    private final EMClient client;
+    private final Map<String, EMGroup> groups = Collections.synchronizedMap(new HashMap<>());
+    private final AtomicLong lastGroupId = new AtomicLong(System.currentTimeMillis());
+
+    EMGroupManager(EMClient client) {
+        this.client = client;
+    }
+
+    /**
+     * The group, or null when no group has that id.
+     */
+    public EMGroup getGroup(String groupId) {
+        return groups.get(groupId);
+    }
+
+    public EMGroup getGroupFromServer(String groupId) throws HyphenateException {
+        return existing(groupId);
+    }
+
+    /**
+     * Creates a group owned by the current user, with allMembers as its members.
+     */
+    public void asyncCreateGroup(String groupName, String desc, String[] allMembers, String reason,
+                                 EMGroupOptions option, EMValueCallBack<EMGroup> callback) {
+        String owner = client.getCurrentUser();
+        List<String> members = new ArrayList<>(Arrays.asList(allMembers));
+        members.remove(owner);
+        EMGroup group = new EMGroup(String.valueOf(lastGroupId.incrementAndGet()), groupName, owner, members);
+        groups.put(group.getGroupId(), group);
+        callback.onSuccess(group);
+    }
+
+    public void asyncChangeGroupName(String groupId, String changedName, EMCallBack callback) {
+        EMGroup group = groups.get(groupId);
+        if (group == null) {
+            callback.onError(GROUP_INVALID_ID, "group " + groupId + " does not exist");
+            return;
+        }
+        group.setGroupName(changedName);
+        callback.onSuccess();
+    }
+
+    public EMGroup updateGroupExtension(String groupId, String extension) throws HyphenateException {
+        EMGroup group = existing(groupId);
+        group.setExtension(extension);
+        return group;
+    }
+
+    public void removeUserFromGroup(String groupId, String username) throws HyphenateException {
+        existing(groupId).removeMember(username);
+    }
+
+    private EMGroup existing(String groupId) throws HyphenateException {
+        EMGroup group = groups.get(groupId);
+        if (group == null) {
+            throw new HyphenateException("group " + groupId + " does not exist");
+        }
+        return group;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Hyphenate (Easemob) IM SDK 3.x, whose served AAR io.hyphenate:hyphenate-chat needs
+// native libraries that can't load under Robolectric. The IM server is a host: this stand-in keeps
+// everything in memory, in-process, with no network.
+package com.hyphenate.chat;
+
+/**
+ * Settings handed to EMClient.init; the in-process client has none to read.
+ */
+public class EMOptions {
+}
