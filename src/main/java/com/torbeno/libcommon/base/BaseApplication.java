@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.hjq.toast.ToastUtils;
 import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.utils.SpUtils;
 
@@ -46,6 +47,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        ToastUtils.init(this);
         user = SpUtils.getUserInfo();
         ARouter.init(this);
         if (com.dorromex.lib_utils.SpUtils.isAgreePolicy()) {
