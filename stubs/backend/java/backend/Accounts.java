@@ -63,6 +63,8 @@ final class Accounts {
         user.addProperty("nickname", "User" + mobile.substring(7));
         user.addProperty("sex", 1);
         user.addProperty("head_picture", "");
+        user.addProperty("balance", 0.0);
+        user.addProperty("masonry", "0");
         server.insert("users", "user_id", user);
         String id = user.get("user_id").getAsString();
         user.addProperty("user_code", String.valueOf(100000 + Integer.parseInt(id)));

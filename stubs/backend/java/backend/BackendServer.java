@@ -94,6 +94,7 @@ public final class BackendServer {
     private BackendServer(JsonObject seed) throws IOException {
         db = seed;
         Accounts.register(this);
+        Common.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);
@@ -118,7 +119,7 @@ public final class BackendServer {
         http.stop(0);
     }
 
-    /** Paths of the requests answered so far, in order. */
+    /** The requests answered so far, in order: each path, followed by " signed" when its signature held. */
     public List<String> requests() {
         return requests;
     }
@@ -176,11 +177,12 @@ public final class BackendServer {
         for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
             headers.put(h.getKey().toLowerCase(), h.getValue().get(0));
         }
-        requests.add(path);
+        String sign = headers.get("sign");
+        boolean signed = sign != null && signMatches(sign, params, formOnly);
+        requests.add(path + (signed ? " signed" : ""));
         JsonObject envelope = new JsonObject();
         try {
-            String sign = headers.get("sign");
-            if (sign != null && !signMatches(sign, params, formOnly)) throw new Failure(401, "Bad signature");
+            if (sign != null && !signed) throw new Failure(401, "Bad signature");
             Endpoint endpoint = endpoints.get(path.toLowerCase());
             if (endpoint == null) throw new Failure(404, "No such endpoint: " + path);
             Object data;

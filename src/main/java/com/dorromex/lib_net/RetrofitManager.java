@@ -4,6 +4,7 @@ import com.dorromex.lib_net.adapter.DeferredCallAdapterFactory;
 import com.dorromex.lib_net.converter.FastJsonResponseBodyConvert;
 import com.dorromex.lib_net.interceptor.AccessTokenInterceptor;
 import com.dorromex.lib_net.interceptor.logging.LogInterceptor;
+import com.torbeno.libcommon.api.BackendHostInterceptor;
 import com.torbeno.libcommon.api.NewApi;
 
 import java.lang.annotation.Annotation;
@@ -19,7 +20,7 @@ import retrofit2.Retrofit;
  * The two Retrofit instances of the second layer: getNew() for the services that answer the
  * NewBaseModel envelope and getOld() for those that answer BaseModel. Both sign their requests
  * (AccessTokenInterceptor), turn responses into Deferred values and take their base URL from
- * NewApi.BASE_URL, the one backend setting.
+ * NewApi.BASE_URL.
  */
 public class RetrofitManager {
 
@@ -43,6 +44,7 @@ public class RetrofitManager {
 
     private static Retrofit build(String baseUrl) {
         OkHttpClient client = new OkHttpClient.Builder()
+                .addInterceptor(new BackendHostInterceptor())
                 .addInterceptor(new LogInterceptor())
                 .addInterceptor(new AccessTokenInterceptor())
                 .connectTimeout(DEFAULT_TIME_OUT, TimeUnit.SECONDS)

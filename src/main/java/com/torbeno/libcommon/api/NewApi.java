@@ -53,8 +53,8 @@ public class NewApi {
      */
     public static final int DEFAULT_TIME_OUT = 60;
     /**
-     * The backend base URL. RetrofitClient and RetrofitManager read it too, so this is the one
-     * place that points every Retrofit client at a server.
+     * The backend base URL. RetrofitClient and RetrofitManager read it too; BackendHostInterceptor
+     * points it, with the other hosts, elsewhere when the backend setting says so.
      */
     public static final String BASE_URL = "https://api-host.example/";
     private final Retrofit mRetrofit;
