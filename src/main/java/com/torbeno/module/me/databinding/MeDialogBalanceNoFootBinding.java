@@ -1,0 +1,84 @@
+package com.torbeno.module.me.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torbeno.module.me.R;
+
+public abstract class MeDialogBalanceNoFootBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvLeft;
+
+  @NonNull
+  public final TextView tvRight;
+
+  protected MeDialogBalanceNoFootBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvLeft,
+      TextView tvRight) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvLeft = tvLeft;
+    this.tvRight = tvRight;
+  }
+
+  @NonNull
+  public static MeDialogBalanceNoFootBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.me_dialog_balance_no_foot, root, attachToRoot, component)
+   */
+  @NonNull
+  @Deprecated
+  public static MeDialogBalanceNoFootBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<MeDialogBalanceNoFootBinding>inflateInternal(inflater, R.layout.me_dialog_balance_no_foot, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MeDialogBalanceNoFootBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.me_dialog_balance_no_foot, null, false, component)
+   */
+  @NonNull
+  @Deprecated
+  public static MeDialogBalanceNoFootBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<MeDialogBalanceNoFootBinding>inflateInternal(inflater, R.layout.me_dialog_balance_no_foot, null, false, component);
+  }
+
+  public static MeDialogBalanceNoFootBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   * https://issuetracker.google.com/issues/116541301
+   * @Deprecated Use DataBindingUtil.bind(view, component)
+   */
+  @Deprecated
+  public static MeDialogBalanceNoFootBinding bind(@NonNull View view, @Nullable Object component) {
+    return (MeDialogBalanceNoFootBinding)bind(component, view, R.layout.me_dialog_balance_no_foot);
+  }
+}
