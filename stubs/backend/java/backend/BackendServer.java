@@ -193,12 +193,14 @@ public final class BackendServer {
             envelope.addProperty("status", 1);
             envelope.addProperty("message", "success");
             envelope.addProperty("msg", "success");
+            envelope.addProperty("info", "success");
             envelope.add("data", new Gson().toJsonTree(data == null ? "" : data));
         } catch (Failure f) {
             envelope.addProperty("code", f.code);
             envelope.addProperty("status", 0);
             envelope.addProperty("message", f.getMessage());
             envelope.addProperty("msg", f.getMessage());
+            envelope.addProperty("info", f.getMessage());
         }
         byte[] body = envelope.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
