@@ -6,7 +6,7 @@
 #     (kotlinc must then write its own output elsewhere: see <output> in the pom);
 #  2. rewrites AAR resources that Debian's aapt 1 (API 29 framework-res) cannot read;
 #  3. runs aapt once: R.java for the app package, the extra app packages and every AAR package
-#     (non-final ids, all identical), and the binary resources apk that Robolectric loads.
+#     (all with the same constant ids), and the binary resources apk that Robolectric loads.
 # Usage: android-res.sh <basedir> <builddir> <extra-app-packages, colon separated>
 set -euo pipefail
 BASEDIR=$1
@@ -97,7 +97,7 @@ assetsargs=()
 
 # the app's own res first: with aapt 1 the first -S wins, later ones are overlays
 "$AAPT" package -f -m \
-  --auto-add-overlay --non-constant-id \
+  --auto-add-overlay \
   -M "$BASEDIR/src/main/AndroidManifest.xml" \
   -S "$BASEDIR/src/main/res" "${resargs[@]}" \
   "${assetsargs[@]}" \
