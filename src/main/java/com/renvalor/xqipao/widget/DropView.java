@@ -68,9 +68,4 @@ public class DropView extends LinearLayout {
                 return super.onTouchEvent(event);
         }
     }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
 }
