@@ -18,6 +18,10 @@ public class UserBean implements Serializable {
     private int is_vip;
     private String vip_expire;
     private String qrcode;
+    /**
+     * Set only in the sign-in answer: the session's token.
+     */
+    private String token;
     private int rank_id;
     private int news_vibrate;
     private int news_voice;
@@ -134,4 +138,7 @@ public class UserBean implements Serializable {
         this.news_voice = news_voice;
     }
 
+    public String getToken() {
+        return token;
+    }
 }
