@@ -9,10 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.hjq.toast.ToastUtils;
 import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.utils.SpUtils;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The application base: a static instance for code without a Context, the signed-in user and
@@ -50,8 +55,25 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
         ToastUtils.init(this);
         user = SpUtils.getUserInfo();
         ARouter.init(this);
+        registerRoutes();
         if (com.dorromex.lib_utils.SpUtils.isAgreePolicy()) {
             initThirdPartySdk();
+        }
+    }
+
+    /**
+     * ARouter finds its route tables by scanning the app's dex files, which a JVM host doesn't
+     * have: hand it the groups of the tables its annotation processor generated.
+     */
+    private void registerRoutes() {
+        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
+        new ARouter$$Root$$app().loadInto(groups);
+        for (Class<? extends IRouteGroup> group : groups.values()) {
+            try {
+                ARouter.getInstance().addRouteGroup(group.newInstance());
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 
