@@ -14,7 +14,7 @@ public class UserBean implements Serializable {
     private int sex;
     private String mobile;
     private String emchat_username;
-    private String second_password;
+    private int second_password;
     private int is_vip;
     private String vip_expire;
     private String qrcode;
@@ -82,11 +82,11 @@ public class UserBean implements Serializable {
         this.emchat_username = emchat_username;
     }
 
-    public String getSecond_password() {
+    public int getSecond_password() {
         return second_password;
     }
 
-    public void setSecond_password(String second_password) {
+    public void setSecond_password(int second_password) {
         this.second_password = second_password;
     }
 
