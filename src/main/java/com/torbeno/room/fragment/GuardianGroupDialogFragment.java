@@ -1,0 +1,100 @@
+package com.torbeno.room.fragment;
+
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.Window;
+import android.view.WindowManager;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.hjq.toast.ToastUtils;
+import com.torbeno.libcommon.base.BaseMvpDialogFragment;
+import com.torbeno.libcommon.bean.GroupKaEvent;
+import com.torbeno.libcommon.bean.UserProtectBean;
+import com.torbeno.room.R;
+import com.torbeno.room.contacts.GuardianGroupContacts;
+import com.torbeno.room.databinding.RoomDialogFragmentGuardianGroupBinding;
+import com.torbeno.room.presenter.GuardianGroupPresenter;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * 守护团 of a user (the "userId" argument): the user's guard data, spending a guard card on the
+ * user, and the group's member list. A bought group card (GroupKaEvent) reloads the data.
+ */
+@Route(path = "/moduleRoom/GuardianGroupDialogFragment")
+public class GuardianGroupDialogFragment extends BaseMvpDialogFragment<GuardianGroupPresenter, RoomDialogFragmentGuardianGroupBinding> implements GuardianGroupContacts.View {
+
+    private String userId;
+
+    public static GuardianGroupDialogFragment newInstance(String userId) {
+        Bundle args = new Bundle();
+        args.putString("userId", userId);
+        GuardianGroupDialogFragment fragment = new GuardianGroupDialogFragment();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.room_dialog_fragment_guardian_group;
+    }
+
+    @Override
+    protected void initDialogStyle(Window window) {
+        super.initDialogStyle(window);
+        window.setGravity(Gravity.BOTTOM);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
+    }
+
+    @Override
+    protected GuardianGroupPresenter bindPresenter() {
+        return new GuardianGroupPresenter(this, getContext());
+    }
+
+    @Override
+    protected void initArgs(Bundle bundle) {
+        super.initArgs(bundle);
+        userId = bundle.getString("userId");
+    }
+
+    @Override
+    protected void initView() {
+        mBinding.tvUse.setOnClickListener(v -> MvpPre.useGuardCard(userId));
+        mBinding.ivMore.setOnClickListener(v -> LeagueMemberDialogFragment.newInstance(userId).show(getChildFragmentManager(), "LeagueMemberDialogFragment"));
+    }
+
+    @Override
+    protected void initData() {
+        MvpPre.getUserProtectData(userId);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void updateGroupKa(GroupKaEvent event) {
+        MvpPre.getUserProtectData(userId);
+    }
+
+    @Override
+    public void setUserProtectData(UserProtectBean userProtectBean) {
+        // UserProtectBean carries no fields yet (see the common layer), so there is nothing to show.
+    }
+
+    @Override
+    public void useSuccess() {
+        ToastUtils.show("使用成功");
+        MvpPre.getUserProtectData(userId);
+    }
+}
