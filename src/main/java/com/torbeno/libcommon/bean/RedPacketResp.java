@@ -4,7 +4,12 @@ import java.io.Serializable;
 
 public class RedPacketResp implements Serializable {
 
+    private String id;
     private String money;
+
+    public String getId() {
+        return id;
+    }
 
     public String getMoney() {
         return money;

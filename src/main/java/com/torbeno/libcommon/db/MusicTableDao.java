@@ -25,7 +25,7 @@ public class MusicTableDao extends AbstractDao<MusicTable, Long> {
      */
     public static class Properties {
         public final static Property Id = new Property(0, Long.class, "id", true, "_id");
-        public final static Property Songid = new Property(1, String.class, "songid", false, "SONGID");
+        public final static Property Songid = new Property(1, int.class, "songid", false, "SONGID");
         public final static Property Title = new Property(2, String.class, "title", false, "TITLE");
         public final static Property Author = new Property(3, String.class, "author", false, "AUTHOR");
         public final static Property Path = new Property(4, String.class, "path", false, "PATH");
@@ -45,7 +45,7 @@ public class MusicTableDao extends AbstractDao<MusicTable, Long> {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         db.execSQL("CREATE TABLE " + constraint + "\"MUSIC_TABLE\" (" + //
                 "\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
-                "\"SONGID\" TEXT," + // 1: songid
+                "\"SONGID\" INTEGER NOT NULL ," + // 1: songid
                 "\"TITLE\" TEXT," + // 2: title
                 "\"AUTHOR\" TEXT," + // 3: author
                 "\"PATH\" TEXT);"); // 4: path
@@ -66,10 +66,7 @@ public class MusicTableDao extends AbstractDao<MusicTable, Long> {
             stmt.bindLong(1, id);
         }
  
-        String songid = entity.getSongid();
-        if (songid != null) {
-            stmt.bindString(2, songid);
-        }
+        stmt.bindLong(2, entity.getSongid());
  
         String title = entity.getTitle();
         if (title != null) {
@@ -96,10 +93,7 @@ public class MusicTableDao extends AbstractDao<MusicTable, Long> {
             stmt.bindLong(1, id);
         }
  
-        String songid = entity.getSongid();
-        if (songid != null) {
-            stmt.bindString(2, songid);
-        }
+        stmt.bindLong(2, entity.getSongid());
  
         String title = entity.getTitle();
         if (title != null) {
@@ -126,7 +120,7 @@ public class MusicTableDao extends AbstractDao<MusicTable, Long> {
     public MusicTable readEntity(Cursor cursor, int offset) {
         MusicTable entity = new MusicTable( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
-            cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // songid
+            cursor.getInt(offset + 1), // songid
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // title
             cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3), // author
             cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4) // path
@@ -137,7 +131,7 @@ public class MusicTableDao extends AbstractDao<MusicTable, Long> {
     @Override
     public void readEntity(Cursor cursor, MusicTable entity, int offset) {
         entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
-        entity.setSongid(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setSongid(cursor.getInt(offset + 1));
         entity.setTitle(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
         entity.setAuthor(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
         entity.setPath(cursor.isNull(offset + 4) ? null : cursor.getString(offset + 4));

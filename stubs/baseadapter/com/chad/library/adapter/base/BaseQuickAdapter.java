@@ -77,6 +77,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         }
     }
 
+    public void addData(int position, Collection<? extends T> newData) {
+        boolean wasEmpty = mData.isEmpty();
+        mData.addAll(position, newData);
+        if (wasEmpty) {
+            notifyDataSetChanged();
+        } else {
+            notifyItemRangeInserted(position, newData.size());
+        }
+    }
+
     public void addData(int position, T data) {
         boolean wasEmpty = mData.isEmpty();
         mData.add(position, data);

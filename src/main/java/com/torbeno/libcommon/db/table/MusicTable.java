@@ -11,12 +11,12 @@ public class MusicTable {
 
     @Id(autoincrement = true)
     private Long id;
-    private String songid;
+    private int songid;
     private String title;
     private String author;
     private String path;
 
-    public MusicTable(Long id, String songid, String title, String author, String path) {
+    public MusicTable(Long id, int songid, String title, String author, String path) {
         this.id = id;
         this.songid = songid;
         this.title = title;
@@ -35,11 +35,11 @@ public class MusicTable {
         this.id = id;
     }
 
-    public String getSongid() {
+    public int getSongid() {
         return this.songid;
     }
 
-    public void setSongid(String songid) {
+    public void setSongid(int songid) {
         this.songid = songid;
     }
 
