@@ -68,6 +68,20 @@ public class EMChatManager {
         return conversations().get(id);
     }
 
+    /**
+     * The conversation with a user or group; with createIfNotExists an empty one is made and kept
+     * when none has messages yet (the type only matters to the SDK's local store).
+     */
+    public synchronized EMConversation getConversation(String id, EMConversation.EMConversationType type,
+                                                       boolean createIfNotExists) {
+        EMConversation conversation = conversations().get(id);
+        if (conversation == null && createIfNotExists) {
+            conversation = new EMConversation();
+            conversations().put(id, conversation);
+        }
+        return conversation;
+    }
+
     public synchronized Map<String, EMConversation> getAllConversations() {
         return new LinkedHashMap<>(conversations());
     }

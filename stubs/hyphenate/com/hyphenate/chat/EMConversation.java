@@ -10,6 +10,13 @@ import java.util.List;
  * The messages exchanged with one user or in one group, oldest first.
  */
 public class EMConversation {
+    /**
+     * Whether the conversation is with one user or in a group.
+     */
+    public enum EMConversationType {
+        Chat, GroupChat
+    }
+
     private final List<EMMessage> messages = new ArrayList<>();
 
     EMConversation() {
@@ -26,6 +33,13 @@ public class EMConversation {
             }
         }
         return null;
+    }
+
+    /**
+     * A copy of the messages, oldest first.
+     */
+    public synchronized List<EMMessage> getAllMessages() {
+        return new ArrayList<>(messages);
     }
 
     public synchronized void removeMessage(String messageId) {

@@ -37,6 +37,13 @@ public class EaseEmojicon {
         this.bigIconPath = bigIconPath;
     }
 
+    /**
+     * The sticker's name, shown as "[name]" where the sticker can't be.
+     */
+    public String getName() {
+        return name;
+    }
+
     public void setName(String name) {
         this.name = name;
     }
@@ -50,6 +57,13 @@ public class EaseEmojicon {
 
     public void setIconPath(String iconPath) {
         this.iconPath = iconPath;
+    }
+
+    /**
+     * What identifies the sticker in a sent message.
+     */
+    public String getIdentityCode() {
+        return identityCode;
     }
 
     public void setIdentityCode(String identityCode) {

@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
+import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.HorizontalScrollView;
@@ -30,6 +31,7 @@ public class EaseEmojiconMenu extends LinearLayout {
     private final EmojiconAdapter emojiconAdapter = new EmojiconAdapter();
     private final LinearLayout tabBar;
     private int selectedGroup;
+    private EaseEmojiconMenuListener listener;
 
     public EaseEmojiconMenu(Context context) {
         this(context, null);
@@ -41,12 +43,27 @@ public class EaseEmojiconMenu extends LinearLayout {
         GridView gridView = new GridView(context);
         gridView.setNumColumns(COLUMNS);
         gridView.setAdapter(emojiconAdapter);
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if (listener != null) {
+                    listener.onExpressionClicked(emojiconAdapter.getItem(position));
+                }
+            }
+        });
         addView(gridView, new LayoutParams(LayoutParams.MATCH_PARENT, dp(180)));
         HorizontalScrollView tabScroller = new HorizontalScrollView(context);
         tabBar = new LinearLayout(context);
         tabBar.setOrientation(HORIZONTAL);
         tabScroller.addView(tabBar);
         addView(tabScroller, new LayoutParams(LayoutParams.MATCH_PARENT, dp(40)));
+    }
+
+    /**
+     * Told which emoji or sticker was tapped.
+     */
+    public void setEmojiconMenuListener(EaseEmojiconMenuListener listener) {
+        this.listener = listener;
     }
 
     /**
@@ -124,5 +141,9 @@ public class EaseEmojiconMenu extends LinearLayout {
             }
             return imageView;
         }
+    }
+
+    public interface EaseEmojiconMenuListener {
+        void onExpressionClicked(EaseEmojicon emojicon);
     }
 }

@@ -13,6 +13,7 @@ import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.bean.MyBalanceBean;
 import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.utils.SpUtils;
+import com.renvalor.xqipao.data.WxPayModel;
 
 import java.util.concurrent.TimeUnit;
 
@@ -81,6 +82,28 @@ public class RemoteDataSource {
 
     public void getBalance(String token, BaseObserver<MyBalanceBean> observer) {
         mApiServer.getBalance(token).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    /**
+     * Creates a recharge order of money (yuan) to be paid by type (1 Alipay, 2 WeChat); the answer
+     * is the order number.
+     */
+    public void userRecharge(String money, int type, BaseObserver<String> observer) {
+        mApiServer.userRecharge(SpUtils.getToken(), money, type).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    /**
+     * The WeChat prepay order of a recharge order.
+     */
+    public void wxPay(String orderNo, int type, BaseObserver<WxPayModel> observer) {
+        mApiServer.wxPay(SpUtils.getToken(), SpUtils.getUserId(), type, orderNo).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    /**
+     * The Alipay order string of a recharge order.
+     */
+    public void aliPay(String orderNo, int type, BaseObserver<String> observer) {
+        mApiServer.aliPay(SpUtils.getToken(), SpUtils.getUserId(), type, orderNo).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
     public void quitRoomWithUserId(String roomId, String userId, BaseObserver<String> observer) {

@@ -65,8 +65,8 @@ import com.renvalor.xqipao.ui.chart.snapchat.EaseChatSnapchatPresenter;
 import com.renvalor.xqipao.ui.chart.snapchat.SendSnapchatMessageActivity;
 import com.renvalor.xqipao.ui.chart.snapchat.ShowSnapchatMessageDialog;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
-import com.renvalor.xqipao.utils.CollectEmojiconUtil;
-import com.renvalor.xqipao.utils.MyEmojiconUtil;
+import com.hyphenate.easeui.utils.CollectEmojiconUtil;
+import com.hyphenate.easeui.utils.MyEmojiconUtil;
 
 import java.util.ArrayList;
 import java.util.List;
