@@ -7,23 +7,31 @@ import com.torbeno.module.index.widget.XMarqueeView;
 import java.util.List;
 
 /**
- * Supplies the items of an XMarqueeView: one view per entry of mDatas, created by onCreateView
- * and filled by onBindView.
+ * Makes and fills the views that an XMarqueeView flips through, one per item of mDatas.
  */
 public abstract class XMarqueeViewAdapter<T> {
+
     protected List<T> mDatas;
 
     public XMarqueeViewAdapter(List<T> datas) {
         this.mDatas = datas;
     }
 
+    public void setData(List<T> datas) {
+        this.mDatas = datas;
+    }
+
+    public int getItemCount() {
+        return mDatas == null ? 0 : mDatas.size();
+    }
+
     /**
-     * Creates the view of one item; parent is the marquee that will hold it.
+     * A new, empty item view.
      */
     public abstract View onCreateView(XMarqueeView parent);
 
     /**
-     * Fills view with the entry at position; parent is the marquee that holds it.
+     * Fills view with the item at position.
      */
     public abstract void onBindView(View parent, View view, int position);
 }

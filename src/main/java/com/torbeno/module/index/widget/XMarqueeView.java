@@ -12,10 +12,11 @@ import com.torbeno.module.index.adapter.XMarqueeViewAdapter;
 import java.util.List;
 
 /**
- * A vertical marquee: it shows one item at a time and, with two or more items, scrolls the next
- * one up from below every few seconds, round and round.
+ * Vertical marquee: shows one item view at a time and scrolls up to the next every few seconds.
+ * The views come from an XMarqueeViewAdapter.
  */
 public class XMarqueeView extends ViewFlipper {
+
     private static final int FLIP_INTERVAL = 3000;
     private static final int ANIM_DURATION = 500;
 
@@ -26,29 +27,31 @@ public class XMarqueeView extends ViewFlipper {
     public XMarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setFlipInterval(FLIP_INTERVAL);
-        Animation in = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
-                Animation.RELATIVE_TO_SELF, 1, Animation.RELATIVE_TO_SELF, 0);
-        in.setDuration(ANIM_DURATION);
-        Animation out = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, 0,
-                Animation.RELATIVE_TO_SELF, 0, Animation.RELATIVE_TO_SELF, -1);
-        out.setDuration(ANIM_DURATION);
-        setInAnimation(in);
-        setOutAnimation(out);
+        setInAnimation(slide(1f, 0f));
+        setOutAnimation(slide(0f, -1f));
+    }
+
+    private Animation slide(float fromY, float toY) {
+        Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
+                Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY);
+        animation.setDuration(ANIM_DURATION);
+        return animation;
     }
 
     /**
-     * Replaces the items with one view per entry of datas, made and bound by adapter, and starts
-     * scrolling when there is more than one.
+     * Builds one view per item of datas, replacing the views shown before. Flipping runs only
+     * while there is more than one item.
      */
     public <T> void setAdapter(XMarqueeViewAdapter<T> adapter, List<T> datas) {
         stopFlipping();
         removeAllViews();
-        for (int i = 0; i < datas.size(); i++) {
+        adapter.setData(datas);
+        for (int i = 0; i < adapter.getItemCount(); i++) {
             View view = adapter.onCreateView(this);
             adapter.onBindView(this, view, i);
             addView(view);
         }
-        if (datas.size() > 1) {
+        if (adapter.getItemCount() > 1) {
             startFlipping();
         }
     }
