@@ -88,9 +88,9 @@ public class SearchUserAndGroupActivity extends BaseActivity implements SearchUs
         searchGroupAdapter.bindToRecyclerView(mBinding.recyclerView2);
         searchGroupAdapter.setOnItemClickListener((a,v,i)->{
             ARouter.getInstance().build("/home/ChatActivity")
-                    .withString("userId", friendBeanList.get(i).getUser_emchat_name())
-                    .withString("nickname", friendBeanList.get(i).getNickname())
-                    .withString("avatar", friendBeanList.get(i).getUser_logo_thumb())
+                    .withString("userId", groupBeanList.get(i).getGroup_emchat_id())
+                    .withString("nickname", groupBeanList.get(i).getGroup_name())
+                    .withString("avatar", groupBeanList.get(i).getGroup_logo())
                     .withInt("chatType", 2)
                     .navigation();
         });
