@@ -108,14 +108,14 @@ class TrendListAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(
                         // A fresh grid adapter is built on every bind, so no grid state carries
                         // over from the row's previous item.
                         val gridAdapter = TrendGridAdapter(it.context, "发现", R.layout.trend_item_grid)
-                        gridAdapter.setOnGridClick(object : TrendGridAdapter.OnGridClick {
+                        gridAdapter.onGridClick = object : TrendGridAdapter.OnGridClick {
                             override fun onClick(position: Int) {
                                 // adapterPosition is read when the click happens, not at bind
                                 // time, so it tracks later inserts and removals. If onGridClick is
                                 // unset, the click is dropped.
                                 onGridClick?.onClick(helper.adapterPosition, position, item)
                             }
-                        })
+                        }
                         it.gv_imgs.adapter = gridAdapter
                         gridAdapter.addAllData(item, gridList)
                     }

@@ -39,8 +39,8 @@ interface NewTrendService {
      */
     @GET("/api/location/recommendLocation")
     fun recommendLocation(
-        @Query("lat") lat: String,
-        @Query("lng") lng: String
+        @Query("lat") lat: String?,
+        @Query("lng") lng: String?
     ): Deferred<NewBaseModel<ArrayList<TrendLocationListBean>>>
 
     /**
@@ -48,9 +48,9 @@ interface NewTrendService {
      */
     @GET("/api/search/searchLocationArea")
     fun searchLocation(
-        @Query("lat") lat: String,
-        @Query("lng") lng: String,
-        @Query("search") search: String,
+        @Query("lat") lat: String?,
+        @Query("lng") lng: String?,
+        @Query("search") search: String?,
     ): Deferred<NewBaseModel<ArrayList<TrendLocationListBean>>>
 
     /**
@@ -59,13 +59,13 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/trends/push")
     fun pushTrends(
-        @Field("content") content: String,
-        @Field("image") image: String,
-        @Field("cover") cover: String,
+        @Field("content") content: String?,
+        @Field("image") image: String?,
+        @Field("cover") cover: String?,
         @Field("type") type: Int,
-        @Field("lat") lat: String,
-        @Field("lng") lng: String,
-        @Field("position") position: String,
+        @Field("lat") lat: String?,
+        @Field("lng") lng: String?,
+        @Field("position") position: String?,
         @Field("privacy") privacy: Int
     ): Deferred<BaseModel<Boolean>>
 
@@ -75,9 +75,9 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/trends/comment")
     fun comment(
-        @Field("blog_id") blog_id: String,
-        @Field("content") content: String,
-        @Field("uid") uid: String
+        @Field("blog_id") blog_id: String?,
+        @Field("content") content: String?,
+        @Field("uid") uid: String?
     ): Deferred<BaseModel<String>>
 
     /**
@@ -86,7 +86,7 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/trends/del_comment")
     fun commentDelete(
-        @Field("id") id: String
+        @Field("id") id: String?
     ): Deferred<BaseModel<String>>
 
     /**
@@ -95,8 +95,8 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/trends/like")
     fun commentlike(
-        @Field("blog_id") blog_id: String,
-        @Field("content") id: String,
+        @Field("blog_id") blog_id: String?,
+        @Field("content") id: String?,
         @Field("type") type: Int
     ): Deferred<BaseModel<String>>
 
@@ -106,7 +106,7 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/trends/del")
     fun deleteBlog(
-        @Field("id") blog_id: String
+        @Field("id") blog_id: String?
     ): Deferred<BaseModel<String>>
 
     /**
@@ -115,7 +115,7 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/user/userFollow")
     fun follow(
-        @Field("user_id") userId: String
+        @Field("user_id") userId: String?
     ): Deferred<BaseModel<String>>
 
     /**
@@ -124,7 +124,7 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/user/userFollow")
     fun follow(
-        @Field("user_id") userId: String,
+        @Field("user_id") userId: String?,
         @Field("type") type: Int
     ): Deferred<BaseModel<String>>
 
@@ -135,7 +135,7 @@ interface NewTrendService {
     @POST("/api/trends/list")
     fun getFindList(
         @Field("type") type: Int?,
-        @Field("search") search: String,
+        @Field("search") search: String?,
         @Field("lat") lat: Double?,
         @Field("lng") lng: Double?,
         @Field("page") page: Int
@@ -146,7 +146,7 @@ interface NewTrendService {
      */
     @GET("/api/microBlog/list")
     fun getMicroBlogList(
-        @Query("user_id") user_id: String,
+        @Query("user_id") user_id: String?,
         @Query("page") page: Int
     ): Deferred<NewBaseModel<TrendListBean>>
 
@@ -156,7 +156,7 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/trends/like")
     fun like(
-        @Field("blog_id") blog_id: String,
+        @Field("blog_id") blog_id: String?,
         @Field("type") type: Int
     ): Deferred<BaseModel<String>>
 
@@ -185,7 +185,7 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/trends/commentList")
     fun trendDetail(
-        @Field("blog_id") blog_id: String,
+        @Field("blog_id") blog_id: String?,
         @Field("type") type: Int,
         @Field("page") page: Int
     ): Deferred<BaseModel<TrendLikeListBean>>
@@ -196,7 +196,7 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/trends/info")
     fun trendDetail(
-        @Field("id") blog_id: String,
+        @Field("id") blog_id: String?,
         @Field("lat") lat: Double?,
         @Field("lng") lng: Double?,
         @Field("type") type: Int
@@ -208,7 +208,7 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/trends/commentList")
     fun trendDetail2(
-        @Field("blog_id") blog_id: String,
+        @Field("blog_id") blog_id: String?,
         @Field("type") type: Int,
         @Field("page") page: Int
     ): Deferred<BaseModel<TrendCommentListBean>>
@@ -219,7 +219,7 @@ interface NewTrendService {
     @FormUrlEncoded
     @POST("/api/trends/power")
     fun updatePermission(
-        @Field("id") blog_id: String,
+        @Field("id") blog_id: String?,
         @Field("privacy") privacy: Int
     ): Deferred<BaseModel<String>>
 

@@ -296,7 +296,7 @@ class TrendRepository {
      * Old-style envelope: success is status == 1, and the error text is in info. A null envelope
      * returns null without a toast because catchException has already handled that failure.
      */
-    fun <T> handlerResult(baseModel: BaseModel<T?>?): T? {
+    fun <T> handlerResult(baseModel: BaseModel<T>?): T? {
         if (baseModel != null) {
             if (baseModel.status == 1) return baseModel.data
             else ToastUtils.show(baseModel.info)
@@ -309,7 +309,7 @@ class TrendRepository {
      * New-style envelope: success is code 200, and the error text is in message. The model type
      * declared by the service method decides which overload applies.
      */
-    fun <T> handlerResult(baseModel: NewBaseModel<T?>?): T? {
+    fun <T> handlerResult(baseModel: NewBaseModel<T>?): T? {
         if (baseModel != null) {
             if (baseModel.code == 200) return baseModel.data
             else ToastUtils.show(baseModel.message)

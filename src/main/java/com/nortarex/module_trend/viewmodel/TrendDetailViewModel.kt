@@ -25,7 +25,7 @@ class TrendDetailViewModel: BaseViewModel<TrendRepository>() {
     /**
      * 获取动态详情
      */
-    suspend fun getDetail(blog_id:String):Trend{
+    suspend fun getDetail(blog_id:String):Trend?{
         return repository.trendDetail(blog_id, null, null, 1)
     }
 
@@ -46,7 +46,7 @@ class TrendDetailViewModel: BaseViewModel<TrendRepository>() {
     }
 
     //评论点赞
-    suspend fun commentlike(blog_id: String, comment_id :String):String{
+    suspend fun commentlike(blog_id: String, comment_id :String):String?{
         return repository.commentlike(blog_id,comment_id)
     }
 
@@ -64,21 +64,21 @@ class TrendDetailViewModel: BaseViewModel<TrendRepository>() {
     }
 
     //评论取消点赞
-    suspend fun commentUnLike(blog_id: String, comment_id :String):String{
+    suspend fun commentUnLike(blog_id: String, comment_id :String):String?{
         return repository.commentlike(blog_id,comment_id)
     }
 
     /**
      * 删除动态
      */
-    suspend fun deleteBlog( blog_id: String):String{
+    suspend fun deleteBlog( blog_id: String):String?{
         return repository.deleteBlog(blog_id)
     }
 
     /**
      * 删除动态评论
      */
-    suspend fun commentDelete(id: String): String {
+    suspend fun commentDelete(id: String): String? {
         return repository.commentDelete(id)
     }
 
@@ -86,7 +86,7 @@ class TrendDetailViewModel: BaseViewModel<TrendRepository>() {
     /**
      * 更改权限
      */
-    suspend fun updatePermission(blog_id:String,privacy:Int):String{
+    suspend fun updatePermission(blog_id:String,privacy:Int):String?{
         return repository.updatePermission(blog_id,privacy)
     }
 
@@ -94,13 +94,13 @@ class TrendDetailViewModel: BaseViewModel<TrendRepository>() {
     /**
      * 关注或取消关注
      */
-    suspend fun follow(user_id: String, type:Int):String{
+    suspend fun follow(user_id: String, type:Int):String?{
         return repository.follow(user_id,type)
     }
     /**
      * Unlike getDetail, location and type come from the caller; either coordinate may be null.
      */
-    suspend fun getDetails(blog_id:String,lat:Double?,lng:Double?,type:Int):Trend{
+    suspend fun getDetails(blog_id:String,lat:Double?,lng:Double?,type:Int):Trend?{
         return repository.trendDetail(blog_id,lat,lng,type)
     }
 }

@@ -14,13 +14,13 @@ class TrendListViewModel: BaseViewModel<TrendRepository>() {
     /**
      * 点赞
      */
-    suspend fun like(blog_id: String):String{
+    suspend fun like(blog_id: String):String?{
         return repository.like(blog_id)
     }
     /**
      * 取消点赞
      */
-    suspend fun unlike(blog_id: String):String{
+    suspend fun unlike(blog_id: String):String?{
         // Same request as like(); only blog_id is sent, so the call carries no direction.
         return repository.like(blog_id)
     }
@@ -28,21 +28,21 @@ class TrendListViewModel: BaseViewModel<TrendRepository>() {
     /**
      * 删除动态
      */
-    suspend fun deleteBlog( blog_id: String):String{
+    suspend fun deleteBlog( blog_id: String):String?{
         return repository.deleteBlog(blog_id)
     }
 
     /**
      * 更改权限
      */
-    suspend fun updatePermission(blog_id:String,privacy:Int):String{
+    suspend fun updatePermission(blog_id:String,privacy:Int):String?{
         return repository.updatePermission(blog_id,privacy)
     }
 
     /**
      * 关注或取消关注
      */
-    suspend fun follow(user_id: String, type:Int):String{
+    suspend fun follow(user_id: String, type:Int):String?{
         // type is forwarded unchanged; TrendBottomBarViewModel sends 1 to follow and 2 to
         // unfollow.
         return repository.follow(user_id,type)
@@ -51,7 +51,7 @@ class TrendListViewModel: BaseViewModel<TrendRepository>() {
     /**
      * 获取动态详情
      */
-    suspend fun getDetail(blog_id:String,lat:Double?,lng:Double?,type:Int):Trend{
+    suspend fun getDetail(blog_id:String,lat:Double?,lng:Double?,type:Int):Trend?{
         // lat and lng may be null; they and type are forwarded unchanged.
         return repository.trendDetail(blog_id,lat,lng,type)
     }

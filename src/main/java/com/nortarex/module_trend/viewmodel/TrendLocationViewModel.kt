@@ -33,7 +33,7 @@ class TrendLocationViewModel:BaseViewModel<TrendRepository>() {
      * A null reply leaves the previous list in place. This assigns value directly, so it must be
      * called on the main thread.
      */
-    suspend fun recommendLocation(lat:String,lng:String) {
+    suspend fun recommendLocation(lat:String?,lng:String?) {
         val list = getRepository().recommendLocation(lat, lng) as ArrayList<TrendLocationListBean>?
         if (list != null) {
             locationList.value = list

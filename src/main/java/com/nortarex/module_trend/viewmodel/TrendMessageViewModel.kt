@@ -17,13 +17,13 @@ class TrendMessageViewModel: BaseViewModel<TrendRepository>() {
     /**
      * 我的消息列表
      */
-    suspend fun message(type:Int,page:Int):TrendMessageBean{
+    suspend fun message(type:Int,page:Int):TrendMessageBean?{
         return repository.message(type,page)
     }
     /**
      * 获取动态详情
      */
-    suspend fun getDetail(blog_id:String): Trend {
+    suspend fun getDetail(blog_id:String): Trend? {
         // No coordinates and a fixed type of 1 are sent; only blog_id varies.
         return repository.trendDetail(blog_id, null, null, 1)
     }
@@ -31,7 +31,7 @@ class TrendMessageViewModel: BaseViewModel<TrendRepository>() {
     /**
      * 关注或取消关注
      */
-    suspend fun follow(user_id: String, type:Int):String{
+    suspend fun follow(user_id: String, type:Int):String?{
         return repository.follow(user_id,type)
     }
 

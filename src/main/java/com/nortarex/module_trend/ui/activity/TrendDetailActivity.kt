@@ -180,7 +180,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
                     gv_imgs.visibility = View.VISIBLE
                     iv_cover.visibility = View.GONE
                     val adapter = TrendGridAdapter(this@TrendDetailActivity, "动态详情", R.layout.trend_item_grid)
-                    adapter.setOnGridClick(object : TrendGridAdapter.OnGridClick {
+                    adapter.onGridClick = object : TrendGridAdapter.OnGridClick {
                         override fun onClick(position: Int) {
                             // Uses the same request code 100 as the cover click, so
                             // onActivityResult handles both results the same way.
@@ -188,7 +188,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
                                 .withParcelable("trend", trend).withInt("position", position)
                                 .navigation(this@TrendDetailActivity, 100)
                         }
-                    })
+                    }
                     gv_imgs.adapter = adapter
                     adapter.addAllData(this, imageBeans)
                 }
@@ -208,7 +208,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
     }
 
     override fun initData() {
-        mViewModel.commentNum.observe(this, object : Observer<Int> {
+        mViewModel.commentNum.observe(this, object : Observer<Int?> {
             override fun onChanged(integer: Int?) {
                 // A null emission would throw here. Each change is written back to trend and into
                 // the result intent.
@@ -218,7 +218,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
             }
 
         })
-        mViewModel.likeNum.observe(this, object : Observer<Int> {
+        mViewModel.likeNum.observe(this, object : Observer<Int?> {
             override fun onChanged(integer: Int?) {
                 trend!!.like_num = integer!!
                 tl.getTitleView(1).text = "点赞 ${getFormatString(integer)}"
@@ -435,7 +435,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
 
     fun showShare() {
         val trendShare = TrendShare(mContext)
-        trendShare.setOnClickListener(object : TrendShare.OnClickListener {
+        trendShare.onClickListener = object : TrendShare.OnClickListener {
             // Type "1" forwards the trend as JSON to the friend picker. Types "2", "3" and "4"
             // share the same download page to WeChat, WeChat Moments and QQ.
             override fun onBack(type: String) {
@@ -482,7 +482,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
                     }
                 }
             }
-        })
+        }
         trendShare.show()
     }
 

@@ -60,7 +60,7 @@ class TrendDetailCommentFragment :
             trendDetailViewModel =
                 getActivityViewModel(TrendDetailViewModel::class.java)
         }
-        adapter.setCurrentUserId(trend.user_id)
+        adapter.currentUserId = trend.user_id
         rv_comment.layoutManager = LinearLayoutManager(context)
         rv_comment.adapter = adapter
         srl.setEnableLoadMore(true)
@@ -145,15 +145,15 @@ class TrendDetailCommentFragment :
                             // a failed call leaves the count unchanged.
                             mViewModel
                                 .commentUnLike(
-                                    trendId = trend.id.toString(),
-                                    commentId = item.id
+                                    blog_id = trend.id.toString(),
+                                    comment_id = item.id
                                 )?.apply { updateCommentListLikeStatus(position, false) }
                         }
                     } else {
 //                        点赞
                         lifecycleScope.launchWhenCreated {
                             mViewModel
-                                .commentlike(trendId = trend.id.toString(), commentId = item.id)
+                                .commentlike(blog_id = trend.id.toString(), comment_id = item.id)
                                 ?.apply { updateCommentListLikeStatus(position, true) }
                         }
                     }

@@ -89,7 +89,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
     override fun initView() {
         requireView().findViewById<RecyclerView>(R.id.rv).layoutManager =
             LinearLayoutManager(context)
-        adapter.setType(type)
+        adapter.type = type
         requireView().findViewById<RecyclerView>(R.id.rv).adapter = adapter
         requireView().findViewById<RecyclerView>(R.id.rv).setFocusableInTouchMode(false)
         // With no context the adapter gets no empty view.
@@ -186,7 +186,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                 .build("/home/FriendAroundActivity")
                 .navigation()
         }
-        adapter.setOnGridClick(object : TrendListAdapter.OnGridClick {
+        adapter.onGridClick = object : TrendListAdapter.OnGridClick {
             override fun onClick(adapterPosition: Int, imagePosition: Int, trend: Trend) {
                 val postcard =
                     ARouter.getInstance()
@@ -202,7 +202,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                 intent.putExtras(postcard.extras)
                 startActivityForResult(intent, 100)
             }
-        })
+        }
         adapter.setOnItemChildClickListener { adapter, view, position ->
             val trend = (adapter as TrendListAdapter).data[position]
             when (view.id) {
@@ -491,7 +491,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
      */
     fun showShare(trend: Trend) {
         val trendShare = TrendShare(requireActivity())
-        trendShare.setOnClickListener(object : TrendShare.OnClickListener {
+        trendShare.onClickListener = object : TrendShare.OnClickListener {
             // Inside this listener `type` is the String parameter, not the feed type field. "1"
             // goes to GoodFriendActivity, "2" to WeChat, "3" to WeChat Moments and "4" to QQ.
             override fun onBack(type: String) {
@@ -544,7 +544,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                     }
                 }
             }
-        })
+        }
         trendShare.show()
     }
 

@@ -36,7 +36,7 @@ class GoodFriendActivity : BaseMVPBindingActivity<FriendsPresenter, ActivityGood
 
     override fun initView() {
         super.initView()
-        MvpPre = bindPresenter() as IPresenter
+        MvpPre = bindPresenter()
         dyn_json = intent.getStringExtra("json")
         adapter = GoodFriendAdapter()
         rev_friend.layoutManager = LinearLayoutManager(this)
