@@ -1,5 +1,6 @@
 package com.torbeno.module.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -60,6 +61,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Profile page for one user. The tabs act as anchors into a single scroll view, and the page
  * reloads its details on every resume.
  */
+@Route(path = "/moduleMe/HomePageInfoActivity")
 public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPresenter, MeActivityHomePageInfoBinding> implements HomePageInfoContacts.View, View.OnClickListener {
 
     private UserHomeResp mUserHomeResp;

@@ -1,5 +1,6 @@
 package com.torbeno.module.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -22,6 +23,7 @@ import com.torbeno.module.me.presenter.VipCenterPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/moduleMe/MeVipCenterActivity")
 public class MeVipCenterActivity extends BaseMvpActivity<VipCenterPresenter, MeActivityVipCenterBinding> implements VipCenterContacts.View {
 
     private UserBean userBean;

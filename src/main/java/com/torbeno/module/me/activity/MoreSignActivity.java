@@ -1,5 +1,6 @@
 package com.torbeno.module.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -20,6 +21,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/moduleMe/MoreSignActivity")
 public class MoreSignActivity extends BaseAppCompatActivity<ActivityMoreSignBinding> {
     private SignRecordAdapter signRecordAdapter;
     /**

@@ -1,5 +1,6 @@
 package com.torbeno.module.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -25,6 +26,7 @@ import java.util.List;
 /**
  * @Describe 赠送选择好友
  */
+@Route(path = "/moduleMe/SelectFriendActivity")
 public class SelectuserActivity extends BaseMvpActivity<SelectFriendPresenter, MeActivitySelectUserBinding> implements SelectFriendContacts.View {
     /**
      * These are filled from intent extras of the same names. productId and priceId go into the

@@ -1,5 +1,6 @@
 package com.torbeno.module.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -26,6 +27,7 @@ import java.util.List;
  * Sign-in screen. It loads the gift strip and the record list on start and reloads both after a
  * successful sign-in.
  */
+@Route(path = "/moduleMe/SignActivity")
 public class SignActivity extends BaseAppCompatActivity<ActivitySignBinding> {
 
     private SignAdapter signAdapter;

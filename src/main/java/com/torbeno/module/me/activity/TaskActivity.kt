@@ -1,5 +1,6 @@
 package com.torbeno.module.me.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -13,6 +14,7 @@ import com.torbeno.module.me.databinding.ActivityTaskBinding
 import com.torbeno.module.me.presenter.TaskPresenter
 import org.greenrobot.eventbus.EventBus
 
+@Route(path = "/moduleMe/TaskActivity")
 class TaskActivity : BaseMVPBindingActivity<TaskPresenter, ActivityTaskBinding>(), TaskConacts.View {
     var dayTaskList: ArrayList<TaskBean.TaskListBean> = ArrayList()
 

@@ -1,5 +1,6 @@
 package com.torbeno.module.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.graphics.Color;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -26,6 +27,7 @@ import java.math.BigDecimal;
 /**
  * 提现
  */
+@Route(path = "/moduleMe/WithdrawActivity")
 public class WithDrawActivity extends BaseMvpActivity<WithDrawPresenter, MeActivityWithDrawBinding> implements WithDrawContacts.View {
     UserBankModel.BankInfo mBankInfo;
     String money;

@@ -28,7 +28,7 @@ class CardAdapter : BaseQuickAdapter<MallCatAndProBean.ProductBean, BaseViewHold
         // All these lookups return the same R.id.bnv_id view.
         val bnv_id = helper.getView<BeautifulNameView>(R.id.bnv_id)
         // The text is the logged-in user's code, not anything taken from the item.
-        bnv_id.text = String.format(mContext.resources.getString(R.string.common_id_formatter), SpUtils.getUserInfo().user_code)
+        bnv_id.setText(String.format(mContext.resources.getString(R.string.common_id_formatter), SpUtils.getUserInfo().user_code))
         val bnv_id2 = helper.getView<BeautifulNameView>(R.id.bnv_id)
         bnv_id2.setTextColor(
                 if (!TextUtils.isEmpty(item.special)) {

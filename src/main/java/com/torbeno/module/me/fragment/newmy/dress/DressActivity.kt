@@ -1,5 +1,6 @@
 package com.torbeno.module.me.fragment.newmy.dress
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.text.TextUtils
 
@@ -26,6 +27,7 @@ import kotlinx.android.synthetic.main.activity_dress.*
 
 import java.math.BigDecimal
 
+@Route(path = "/moduleMe/DressActivity")
 class DressActivity : BaseMVPBindingActivity<DressPresenter, ActivityDressBinding>(), DressConacts.View, ShopDialog.ShopOnClickListener {
     var dressComAdapter: DressComAdapter? = null
     var dressAdapter: DressAdapter? = null

@@ -98,12 +98,12 @@ class DressDelActivity : BaseMVPBindingActivity<DressPresenter, ActivityDressDel
             }
             "8"->{
                 lin_sort3.visibility = View.VISIBLE
-                bnv_id.text = String.format(resources.getString(R.string.common_id_formatter), SpUtils.getUserInfo().user_code)
+                bnv_id.setText(String.format(resources.getString(R.string.common_id_formatter), SpUtils.getUserInfo().user_code))
                 // For id "8", special carries a colour string for Color.parseColor. An empty value
                 // falls back to the default text colour.
                 bnv_id.setTextColor(if (!TextUtils.isEmpty(giftSticker.special)) Color.parseColor(giftSticker.special) else resources.getColor(
                     R.color.color_FF333333))
-                bnv_id.textSize = 15F
+                bnv_id.setTextSize(15F)
                 bnv_id.setPlay(true)
             }
             "6"->{

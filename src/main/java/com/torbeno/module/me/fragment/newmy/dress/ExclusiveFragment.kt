@@ -84,7 +84,7 @@ class ExclusiveFragment : BaseMvpFragment<DressPresenter, LayoutExclusiveBinding
         // with the row's picture and special.
         dressShopAdapter!!.setOnItemClickListener { adapter, view, position ->
             item = dressShopAdapter!!.getItem(position)
-            dressShopAdapter!!.selectPosition = position
+            dressShopAdapter!!.setSelectPosition(position)
             val event = DressEvent()
             event.id = id
             event.picture = item!!.picture
@@ -115,7 +115,7 @@ class ExclusiveFragment : BaseMvpFragment<DressPresenter, LayoutExclusiveBinding
         if (bean != null && bean.size > 0) {
             data.addAll(bean)
             item = data[0]
-            dressShopAdapter!!.selectPosition = 0
+            dressShopAdapter!!.setSelectPosition(0)
             requireView().tv_get.text = item!!.activity_title + "活动获取"
             dressShopAdapter!!.setNewData(data)
         } else {

@@ -86,7 +86,7 @@ class MyDressDelFragment : BaseMvpFragment<MyknapsacPresenter, LayoutMyDressdelB
         commonEmptyView!!.setEmptyText("沒有装扮")
         dressShopAdapter!!.setOnItemClickListener { adapter, view, position ->
             item = dressShopAdapter!!.getItem(position)
-            dressShopAdapter!!.selectPosition = position
+            dressShopAdapter!!.setSelectPosition(position)
             var event = MyknapsacEvent()
             // For the "-1" row the event keeps its default id, because no category is sent when
             // taking off.

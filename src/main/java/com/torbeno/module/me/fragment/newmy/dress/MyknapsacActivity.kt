@@ -1,5 +1,6 @@
 package com.torbeno.module.me.fragment.newmy.dress
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.graphics.Color
 import android.os.Bundle
 import android.text.TextUtils
@@ -35,6 +36,7 @@ import org.greenrobot.eventbus.ThreadMode
  * @Description: 我的背包（充值购买，活动专属，特权专属）
  *
  */
+@Route(path = "/moduleMe/MyknapsacActivity")
 class MyknapsacActivity : BaseMVPBindingActivity<MyknapsacPresenter, ActivityMyknapsacBinding>(), MyknapsacContacts.View {
     var dressComAdapter: MydressAdapter? = null
     var selectBeans: List<SelectBean>? = null

@@ -1,5 +1,6 @@
 package com.torbeno.module.me.fragment.newmy.guild
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -33,6 +34,7 @@ import com.torbeno.module.me.fragment.newmy.guild.guildmange.GuildMangeActivity
  * Guild home screen with a header and two GuildFragment tabs. The header switches between the
  * member view and the join view based on the detail response.
  */
+@Route(path = "/moduleMe/GuildActivity")
 class GuildActivity : BaseMVPBindingActivity<GuildPresenter, ActivityGuildBinding>(), GuildContacts.View
         , View.OnClickListener {
     var selectBeans: MutableList<SelectBean>? = null

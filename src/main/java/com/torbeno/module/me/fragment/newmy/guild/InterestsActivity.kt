@@ -1,5 +1,6 @@
 package com.torbeno.module.me.fragment.newmy.guild
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
@@ -19,6 +20,7 @@ import com.torbeno.module.me.databinding.ActivityInterestsBinding
 import com.torbeno.module.me.fragment.newmy.guild.guildinterests.InterestContacts
 import com.torbeno.module.me.fragment.newmy.guild.guildinterests.InterestPresenter
 
+@Route(path = "/moduleMe/InterestsActivity")
 class InterestsActivity : BaseMVPBindingActivity<InterestPresenter, ActivityInterestsBinding>(),
     InterestContacts.View,View.OnClickListener {
 

@@ -1,5 +1,6 @@
 package com.torbeno.module.me.fragment.newmy.guild
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.text.Editable
@@ -28,6 +29,7 @@ import com.torbeno.module.me.fragment.newmy.guild.guildmange.GuildMangeActivity
 import dialog.XDialog
 import java.io.File
 
+@Route(path = "/moduleMe/SetGuildActivity")
 class SetGuildActivity : BaseMVPBindingActivity<GuildPresenter, ActivitySetGuildBinding>(), GuildContacts.View,
     View.OnClickListener {
     override fun getLayoutId(): Int {

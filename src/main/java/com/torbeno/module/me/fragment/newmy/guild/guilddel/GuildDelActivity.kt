@@ -365,7 +365,7 @@ class GuildDelActivity : BaseMVPBindingActivity<GuildDelPresenter, ActivityGuild
 
     fun showShare() {
         val shareTrend = TrendShare(this)
-        shareTrend.setOnClickListener(object : TrendShare.OnClickListener {
+        shareTrend.onClickListener = (object : TrendShare.OnClickListener {
             // The share sheet closes on any choice; only types "2", "3" and "4" go on to share,
             // and all three send the same link, text and icon.
             override fun onBack(type: String) {

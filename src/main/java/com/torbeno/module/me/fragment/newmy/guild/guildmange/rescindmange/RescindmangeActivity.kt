@@ -51,7 +51,7 @@ class RescindmangeActivity : BaseMVPBindingActivity<RescindmangePresenter?, Acti
     protected override fun initView() {
         MvpPre = bindPresenter()
         guild_id = getIntent().getStringExtra("guild_id")
-        mBinding!!.topBar.title = "解约管理"
+        mBinding!!.topBar.setTitle("解约管理")
         mBinding!!.topBar.setRightText("历史解约")
         mBinding!!.topBar.setRightTxtVisible(true)
         rescindmangeAdapter = RescindmangeAdapter()
