@@ -1,26 +1,21 @@
 package com.torbeno.module.me.widget;
 
 import android.content.Context;
-import android.text.TextUtils;
 import android.util.AttributeSet;
-import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.AppCompatTextView;
+import com.torbeno.module.me.databinding.MeViewFollowBinding;
 
 /**
- * The follow button of a user's profile page; it reads "关注" unless the layout gives a text.
+ * The follow button of the old profile page (me_view_follow): its "follow" and "followed" rows.
  */
-public class FollowView extends AppCompatTextView {
+public class FollowView extends FrameLayout {
 
-    public FollowView(Context context) {
-        this(context, null);
-    }
+    private final MeViewFollowBinding mBinding;
 
     public FollowView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setGravity(Gravity.CENTER);
-        if (TextUtils.isEmpty(getText())) {
-            setText("关注");
-        }
+        mBinding = MeViewFollowBinding.inflate(LayoutInflater.from(context), this, true);
     }
 }
