@@ -19,7 +19,7 @@ public class EventBusUtils {
         }
     }
 
-    public static void post(EventMessage event) {
+    public static <T> void post(EventMessage<T> event) {
         EventBus.getDefault().post(event);
     }
 
