@@ -31,7 +31,7 @@ import backend.BackendServer;
  * backend setting points at it), the launcher activity from the manifest, and each activity the app
  * starts launched in turn. Waits let the app's background requests land on the main looper.
  */
-public final class AppDriver {
+public final class AppDriver extends org.junit.rules.ExternalResource {
 
     public static final BackendServer BACKEND = BackendServer.start();
 
@@ -40,6 +40,27 @@ public final class AppDriver {
     }
 
     private final List<Activity> activities = new ArrayList<>();
+
+    /**
+     * Robolectric keeps one class loader for the tests, so state that lives for the app's process
+     * outlives a test: drop the default EventBus and ARouter's init flags, as a new process would.
+     */
+    @Override
+    protected void after() {
+        reset(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
+        reset(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
+        reset(com.alibaba.android.arouter.launcher._ARouter.class, "hasInit", false);
+    }
+
+    private static void reset(Class<?> type, String field, Object value) {
+        try {
+            java.lang.reflect.Field f = type.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     /** Launches the activity the manifest names as launcher. */
     public Activity launch() {

@@ -10,6 +10,7 @@ import com.renvalor.xqipao.ui.login.activity.CodeLoginActivity;
 import com.renvalor.xqipao.ui.login.activity.InputCodeActivity;
 import com.renvalor.xqipao.ui.login.activity.LoginActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,11 +28,13 @@ import java.util.List;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
 
+    @Rule
+    public final AppDriver app = new AppDriver();
+
     private int screen;
 
     @Test
     public void firstStart() {
-        AppDriver app = new AppDriver();
         Activity splash = app.launch();
         Dialog policy = AppDriver.dialog();
         show("policy", policy.getWindow().getDecorView());

@@ -13,6 +13,7 @@ import com.renvalor.xqipao.ui.login.activity.CodeLoginActivity;
 import com.renvalor.xqipao.ui.login.activity.InputCodeActivity;
 import com.renvalor.xqipao.ui.login.activity.LoginActivity;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +24,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class FirstStartTest {
 
-    private final AppDriver app = new AppDriver();
+    @Rule
+    public final AppDriver app = new AppDriver();
 
     private CodeLoginActivity toCodeLogin() {
         app.launch();

@@ -109,4 +109,11 @@ public class RemoteDataSource {
     public void quitRoomWithUserId(String roomId, String userId, BaseObserver<String> observer) {
         mApiServer.quitRoomWithUserId(roomId, userId).compose(new DefaultTransformer<>()).subscribe(observer);
     }
+
+    /**
+     * Sets the second-level (pay) password of the account with this mobile number.
+     */
+    public void setSecondPassword(String mobile, String password, String code, BaseObserver<String> observer) {
+        mApiServer.setSecondPassword(mobile, password, code).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
 }
