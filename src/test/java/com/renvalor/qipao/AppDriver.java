@@ -47,14 +47,14 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
      */
     @Override
     protected void after() {
-        reset(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
-        reset(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
-        reset(com.alibaba.android.arouter.launcher._ARouter.class, "hasInit", false);
+        reset("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
+        reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
+        reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
     }
 
-    private static void reset(Class<?> type, String field, Object value) {
+    private static void reset(String type, String field, Object value) {
         try {
-            java.lang.reflect.Field f = type.getDeclaredField(field);
+            java.lang.reflect.Field f = Class.forName(type).getDeclaredField(field);
             f.setAccessible(true);
             f.set(null, value);
         } catch (ReflectiveOperationException e) {
@@ -134,6 +134,14 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
         return activity.getWindow().getDecorView();
     }
 
+    /** The text of the latest toast, whether it was made from a text or from a view. */
+    public static String toast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        String text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return text != null ? text : String.join(" ", collect(toast.getView(), new ArrayList<>(), false));
+    }
+
     /** The dialog on top, or null. */
     public static Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -143,12 +151,11 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
     /** The texts that show in a window, in layout order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
-        collect(view, out);
-        return out;
+        return collect(view, out, true);
     }
 
-    private static void collect(View view, List<String> out) {
-        if (!view.isShown()) return;
+    private static List<String> collect(View view, List<String> out, boolean shownOnly) {
+        if (shownOnly && !view.isShown()) return out;
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             CharSequence s = text.getText().length() > 0 ? text.getText() : text.getHint();
@@ -156,8 +163,9 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out);
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), out, shownOnly);
         }
+        return out;
     }
 
     /** Writes what the window shows as a PNG under target/start. */

@@ -17,7 +17,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -61,7 +60,7 @@ public class FirstStartTest {
         int sent = AppDriver.BACKEND.table("sms").size();
         AppDriver.click(AppDriver.root(codeLogin), R.id.tv_get_code);
 
-        assertEquals("Please enter a valid phone number", ShadowToast.getTextOfLatestToast());
+        assertEquals("Please enter a valid phone number", AppDriver.toast());
         assertEquals(sent, AppDriver.BACKEND.table("sms").size());
         assertTrue(app.current() instanceof CodeLoginActivity);
     }
