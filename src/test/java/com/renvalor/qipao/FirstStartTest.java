@@ -13,6 +13,13 @@ import com.renvalor.xqipao.ui.login.activity.CodeLoginActivity;
 import com.renvalor.xqipao.ui.login.activity.InputCodeActivity;
 import com.renvalor.xqipao.ui.login.activity.LoginActivity;
 
+import androidx.fragment.app.Fragment;
+
+import com.nortarex.module_trend.ui.fragment.TrendFindFragment;
+import com.nortarex.module_trend.ui.fragment.newfind.MyFragment;
+import com.torbeno.module.index.fragment.newIndex.NewIndexFragment;
+import com.torbeno.module_news.fragment.MessageFragment;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,9 +53,17 @@ public class FirstStartTest {
         AppDriver.type(inputCode, R.id.et_code, sms.get(0).get("code").getAsString());
         AppDriver.click(inputCode, R.id.tv_login);
 
-        View home = AppDriver.root(app.waitFor(HomeActivity.class));
-        for (int tab : new int[]{R.id.rl_index, R.id.rl_trend, R.id.rl_news, R.id.rl_me}) {
-            assertTrue(home.findViewById(tab).isShown());
+        HomeActivity homeActivity = app.waitFor(HomeActivity.class);
+        View home = AppDriver.root(homeActivity);
+        int[] tabs = {R.id.rl_trend, R.id.rl_news, R.id.rl_me, R.id.rl_index};
+        Class<?>[] pages = {TrendFindFragment.class, MessageFragment.class, MyFragment.class, NewIndexFragment.class};
+        for (int i = 0; i < tabs.length; i++) {
+            AppDriver.click(home, tabs[i]);
+            Fragment shown = null;
+            for (Fragment f : homeActivity.getSupportFragmentManager().getFragments()) {
+                if (f.isVisible()) shown = f;
+            }
+            assertTrue(pages[i].isInstance(shown));
         }
         JsonObject user = AppDriver.BACKEND.find("users", "mobile", "13900000042");
         assertEquals(user.get("token").getAsString(), com.torbeno.libcommon.base.BaseApplication.getInstance().getToken());

@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.nortarex.module_trend.ui.fragment.TrendFindFragment;
+import com.nortarex.module_trend.ui.fragment.newfind.MyFragment;
 import com.renvalor.qipao.R;
 import com.renvalor.qipao.databinding.ActivityHomeBinding;
 import com.torbeno.libcommon.api.BaseObserver;
@@ -21,6 +23,8 @@ import com.torbeno.libcommon.event.LogOutEvent;
 import com.torbeno.libcommon.event.NewsMessageEvent;
 import com.torbeno.libcommon.event.TaskEvent;
 import com.torbeno.libcommon.event.UserMsgCountResp;
+import com.torbeno.module.index.fragment.newIndex.NewIndexFragment;
+import com.torbeno.module_news.fragment.MessageFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -135,7 +139,16 @@ public class HomeActivity extends BaseAppCompatActivity<ActivityHomeBinding> imp
     }
 
     private Fragment createTab(int index) {
-        return null;
+        switch (index) {
+            case 0:
+                return new NewIndexFragment();
+            case 1:
+                return TrendFindFragment.Companion.newInstance();
+            case 2:
+                return new MessageFragment();
+            default:
+                return new MyFragment();
+        }
     }
 
     private void showRoomBubble() {
