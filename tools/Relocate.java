@@ -1,7 +1,7 @@
 // Rewrites class names in a jar, like Android's jetifier, so that a tool built for other names loads:
 //  - kotlin-android-extensions, built for kotlin-compiler-embeddable (org.jetbrains.kotlin.com.intellij.*),
 //    in kotlin-maven-plugin, which runs the plain kotlin-compiler (com.intellij.*);
-//  - arouter-compiler, which looks up android.support.v4.app.Fragment, for androidx.
+//  - arouter-compiler and arouter-api, which name android.support classes, for androidx.
 // Each mapping FROM=TO is a class-name prefix in slash form; string constants naming a mapped class
 // in dot form are rewritten too.
 // Run as a single-file program: java -cp asm.jar:asm-commons.jar Relocate.java in.jar out.jar FROM=TO...

@@ -68,6 +68,12 @@ for d in "$AARS"/*/; do
   # 1. classes
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
     [ -f "$j" ] || continue
+    # arouter-api's navigation names android.support.v4 classes: rewrite them for androidx, as jetifier does
+    case "$d" in *arouter-api*)
+      java -cp "$BUILD/kae/asm.jar:$BUILD/kae/asm-commons.jar" "$(dirname "$0")/Relocate.java" "$j" "$j.androidx" \
+        android/support/v4/app/Fragment=androidx/fragment/app/Fragment android/support/v4/app/ActivityCompat=androidx/core/app/ActivityCompat \
+        android/support/v4/app/ActivityOptionsCompat=androidx/core/app/ActivityOptionsCompat android/support/annotation/=androidx/annotation/ && j=$j.androidx ;;
+    esac
     unzip -qo "$j" -d "$CLASSES" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' 'module-info.class' 'META-INF/versions/*' >/dev/null 2>&1 || true
   done
   # 2. package name + resources

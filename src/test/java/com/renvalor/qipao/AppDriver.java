@@ -69,6 +69,17 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
         return start(intent);
     }
 
+    /** Starts the app and signs in with a password, the way a returning user does; ends on home. */
+    public com.renvalor.xqipao.ui.home.activity.HomeActivity signIn(String mobile, String password) {
+        launch();
+        click(dialog().getWindow().getDecorView(), R.id.tv_agree);
+        View login = root(waitFor(com.renvalor.xqipao.ui.login.activity.LoginActivity.class));
+        type(login, R.id.et_phone, mobile);
+        type(login, R.id.et_password, password);
+        click(login, R.id.tv_login);
+        return waitFor(com.renvalor.xqipao.ui.home.activity.HomeActivity.class);
+    }
+
     public Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -3,21 +3,24 @@ package com.torbeno.libcommon.base;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.alibaba.android.arouter.routes.ARouter$$Root$$app;
 import com.hjq.toast.ToastUtils;
 import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.utils.SpUtils;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The application base: a static instance for code without a Context, the signed-in user and
@@ -54,8 +57,8 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
         sInstance = this;
         ToastUtils.init(this);
         user = SpUtils.getUserInfo();
-        ARouter.init(this);
         registerRoutes();
+        ARouter.init(this);
         if (com.dorromex.lib_utils.SpUtils.isAgreePolicy()) {
             initThirdPartySdk();
         }
@@ -63,17 +66,23 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
 
     /**
      * ARouter finds its route tables by scanning the app's dex files, which a JVM host doesn't
-     * have: hand it the groups of the tables its annotation processor generated.
+     * have; for a version it has seen before it reads their names from its cache instead. Put the
+     * tables its annotation processor generated (the app's, and ARouter's own with its interceptor
+     * service) in that cache, so that ARouter.init loads them itself.
      */
     private void registerRoutes() {
-        Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
-        new ARouter$$Root$$app().loadInto(groups);
-        for (Class<? extends IRouteGroup> group : groups.values()) {
-            try {
-                ARouter.getInstance().addRouteGroup(group.newInstance());
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+        String tables = "com.alibaba.android.arouter.routes.ARouter$$";
+        Set<String> names = new HashSet<>(Arrays.asList(tables + "Root$$app", tables + "Providers$$app",
+                tables + "Root$$arouterapi", tables + "Providers$$arouterapi"));
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            getSharedPreferences("SP_AROUTER_CACHE", Context.MODE_PRIVATE).edit()
+                    .putStringSet("ROUTER_MAP", names)
+                    .putString("LAST_VERSION_NAME", info.versionName)
+                    .putInt("LAST_VERSION_CODE", info.versionCode)
+                    .commit();
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -1,5 +1,6 @@
 package com.renvalor.xqipao.ui.me.activity;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -40,6 +41,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+@Route(path = "/moduleRoom/RechargeDialogActivity")
 public class RechargeDialogFragment extends BaseMvpDialogFragment<RechargePresenter, RoomDialogRechargeBinding> implements RechargeContacter.View, View.OnClickListener {
 
     private static final String TAG = "RechargeDialogFragment";
