@@ -5,13 +5,19 @@ package com.renvalor.xqipao.data;
  */
 public class EarningsModel {
 
+    private String earnings;
+
+    public String getEarnings() {
+        return earnings;
+    }
+
     /**
      * One movement of the earnings or diamond balance.
      */
     public static class EarningInfo {
         private String content;
         private String change_time;
-        private String symbol;
+        private int symbol;
         private String user_money;
 
         public String getContent() {
@@ -22,7 +28,7 @@ public class EarningsModel {
             return change_time;
         }
 
-        public String getSymbol() {
+        public int getSymbol() {
             return symbol;
         }
 

@@ -6,7 +6,7 @@ package com.renvalor.xqipao.data;
 public class MasonryLogBean {
     private int change_type;
     private String use_masonry;
-    private String change_time;
+    private long change_time;
     private String change_desc;
 
     public int getChange_type() {
@@ -17,7 +17,7 @@ public class MasonryLogBean {
         return use_masonry;
     }
 
-    public String getChange_time() {
+    public long getChange_time() {
         return change_time;
     }
 

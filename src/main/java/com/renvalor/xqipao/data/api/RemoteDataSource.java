@@ -13,8 +13,12 @@ import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.bean.MyBalanceBean;
 import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.utils.SpUtils;
+import com.renvalor.xqipao.data.EarningsModel;
+import com.renvalor.xqipao.data.MasonryLogBean;
+import com.renvalor.xqipao.data.UserSettingsModel;
 import com.renvalor.xqipao.data.WxPayModel;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -115,5 +119,55 @@ public class RemoteDataSource {
      */
     public void setSecondPassword(String mobile, String password, String code, BaseObserver<String> observer) {
         mApiServer.setSecondPassword(mobile, password, code).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    /**
+     * Checks an SMS code sent to the number.
+     */
+    public void checkSmsCode(String mobile, String code, BaseObserver<String> observer) {
+        mApiServer.checkSmsCode(mobile, code).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void getEarnings(BaseObserver<EarningsModel> observer) {
+        mApiServer.getEarnings(SpUtils.getToken()).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    /**
+     * Page p (from 1) of the earnings log.
+     */
+    public void getEarningsLog(int p, BaseObserver<List<EarningsModel.EarningInfo>> observer) {
+        mApiServer.getEarningsLog(SpUtils.getToken(), p).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    /**
+     * Exchanges money of the earnings for coins; a null password sends no password field.
+     */
+    public void convertEarnings(String money, String password, BaseObserver<String> observer) {
+        mApiServer.convertEarnings(SpUtils.getToken(), money, password).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    /**
+     * Page p (from 1) of the diamond (cash) log, of the given change type.
+     */
+    public void getCashLog(int p, int changeType, BaseObserver<List<EarningsModel.EarningInfo>> observer) {
+        mApiServer.getCashLog(SpUtils.getToken(), p, changeType).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    /**
+     * Page p (from 1) of the key (masonry) log.
+     */
+    public void getMasonryLog(int p, BaseObserver<List<MasonryLogBean>> observer) {
+        mApiServer.getMasonryLog(SpUtils.getToken(), p).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void getUserSetting(BaseObserver<UserSettingsModel> observer) {
+        mApiServer.getUserSetting().compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    /**
+     * Which ranking lists show the user; each value is 1 for shown and 2 for hidden.
+     */
+    public void setRanking(int richShowMoney, int richShow, int information, int charm, BaseObserver<String> observer) {
+        mApiServer.setRanking(richShowMoney, richShow, information, charm).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 }
