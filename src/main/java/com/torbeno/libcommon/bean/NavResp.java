@@ -8,16 +8,16 @@ import java.util.List;
  */
 public class NavResp implements Serializable {
 
-    private String lisence_id;
+    private int lisence_id;
     private String lisence_name;
     private String icon;
     private List<ItemBean> item;
 
-    public String getLisence_id() {
+    public int getLisence_id() {
         return lisence_id;
     }
 
-    public void setLisence_id(String lisence_id) {
+    public void setLisence_id(int lisence_id) {
         this.lisence_id = lisence_id;
     }
 

@@ -198,7 +198,7 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
                 // have reported.
                 scrollviewFlag = true;
                 //点击下方的tab，让咱们见的列表跟着改变
-                String title = mBinding.meUser.commonTabLayout.getTitle(position);
+                String title = mBinding.meUser.commonTabLayout.getTitleView(position).getText().toString();
                 // Matching on text keeps the mapping right when the gift wall tab is absent and
                 // positions shift.
                 switch (title) {

@@ -31,9 +31,9 @@ import java.util.List;
 @Route(path = "/moduleMe/MNImageBrowser")
 public class MNImageBrowserActivity extends BaseMvpActivity<IPresenter, MeActivityMnimageBrowserBinding> {
 
-    public static void startActivity(Context context, ArrayList<XBannerData> list, int position) {
+    public static void startActivity(Context context, List<XBannerData> list, int position) {
         Intent intent = new Intent(context, MNImageBrowserActivity.class);
-        intent.putExtra("list", list);
+        intent.putExtra("list", new ArrayList<>(list));
         intent.putExtra("position", position);
         context.startActivity(intent);
     }

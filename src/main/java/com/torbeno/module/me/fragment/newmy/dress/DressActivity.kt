@@ -60,7 +60,7 @@ class DressActivity : BaseMVPBindingActivity<DressPresenter, ActivityDressBindin
         }
 
         dressAdapter = DressAdapter()
-        dressAdapter!!.setOnCallBack(object : DressAdapter.OnCallBack {
+        dressAdapter!!.onCallBack = object : DressAdapter.OnCallBack {
             // Keeps the product last picked in the list and its type id. tv_buy passes them to
             // ShopDialog.
             override fun onBackData(bean: MallCatAndProBean.ProductBean, id: String) {
@@ -68,7 +68,7 @@ class DressActivity : BaseMVPBindingActivity<DressPresenter, ActivityDressBindin
                 type_id=id
             }
 
-        })
+        }
 
         rev_sort.layoutManager = LinearLayoutManager(this)
         rev_sort.adapter = dressAdapter
