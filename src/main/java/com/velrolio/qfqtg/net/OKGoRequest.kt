@@ -14,7 +14,7 @@ object OKGoRequest {
      */
     fun excute(url: String, callback: CallBack) {
         OkGo.get<String>(url)
-            .params("token", QTGSDK.token)
+            .params("token", QTGSDK.getToken())
             .execute(object : StringCallback() {
                 override fun onSuccess(response: Response<String>) {
                     try {

@@ -26,7 +26,7 @@ class PayDepositFragment:BaseDialogFragment(), JoinGameContacts.View {
         }
     }
 
-    val presenter  = JoinGamePresenter()
+    private val presenter  = JoinGamePresenter()
 
     override fun getLayoutId(): Int {
         return R.layout.qtg_fragment_pay_deposit
