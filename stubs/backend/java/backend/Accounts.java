@@ -44,6 +44,11 @@ final class Accounts {
             return profile(user);
         });
         server.route("/api/UserCenter/userDetail", call -> profile(call.user()));
+        server.route("/api/user/getInfoByEmChat", call -> {
+            JsonObject user = server.find("users", "emchat_username", call.param("emchat_username"));
+            if (user == null) throw new BackendServer.Failure(201, "No such user");
+            return profile(user);
+        });
     }
 
     /** A code is good when it is the last one sent to the number; it can be used once. */

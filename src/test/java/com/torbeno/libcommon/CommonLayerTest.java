@@ -13,6 +13,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.dorromex.lib_utils.DialogUtils;
 import com.google.gson.JsonObject;
+import com.hyphenate.easeui.domain.EaseUser;
+import com.hyphenate.easeui.echart.EChartHelper;
 import com.renvalor.qipao.AppDriver;
 import com.renvalor.qipao.R;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
@@ -145,5 +147,15 @@ public class CommonLayerTest {
         AppDriver.idle();
         assertTrue(((androidx.fragment.app.FragmentActivity) app.current())
                 .getSupportFragmentManager().findFragmentByTag("UserCardDialogFragment") instanceof UserCardDialogFragment);
+    }
+
+    @Test
+    public void imUserNamesResolveToProfilesInTheBackground() {
+        app.signIn("13800000001", "secret1");
+        EChartHelper.getInstance().getUserInfo("u2");
+        app.waitUntil(() -> EChartHelper.getInstance().getContactList().containsKey("u2"));
+        EaseUser orion = EChartHelper.getInstance().getUserInfo("u2");
+        assertEquals("Orion", orion.getNickname());
+        assertEquals("2", orion.getUser_id());
     }
 }

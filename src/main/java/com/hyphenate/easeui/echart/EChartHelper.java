@@ -7,6 +7,8 @@ import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMOptions;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.echart.domain.RobotUser;
+import com.hyphenate.easeui.utils.FetchUserInfoList;
+import com.hyphenate.easeui.utils.FetchUserRunnable;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -37,6 +39,8 @@ public class EChartHelper {
     private EChartHelper() {
     }
 
+    private FetchUserRunnable fetchUserRunnable;
+
     public static synchronized EChartHelper getInstance() {
         if (instance == null) {
             instance = new EChartHelper();
@@ -46,6 +50,10 @@ public class EChartHelper {
 
     public void init(Context context) {
         EMClient.getInstance().init(context, new EMOptions());
+        if (fetchUserRunnable == null) {
+            fetchUserRunnable = new FetchUserRunnable();
+            new Thread(fetchUserRunnable, "FetchUserRunnable").start();
+        }
     }
 
     /**
@@ -56,7 +64,8 @@ public class EChartHelper {
     }
 
     /**
-     * The signed-in user's own profile, a contact, or a robot; null for anyone else.
+     * The signed-in user's own profile, a contact, or a robot; null for anyone else, whose profile
+     * is then fetched in the background and saved as a contact.
      */
     public EaseUser getUserInfo(String username) {
         if (username.equals(EMClient.getInstance().getCurrentUser())) {
@@ -65,6 +74,9 @@ public class EChartHelper {
         EaseUser user = contactList.get(username);
         if (user == null) {
             user = robotList.get(username);
+        }
+        if (user == null) {
+            FetchUserInfoList.getInstance().addUserId(username);
         }
         return user;
     }

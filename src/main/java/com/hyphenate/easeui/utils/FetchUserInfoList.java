@@ -23,6 +23,15 @@ public class FetchUserInfoList {
     }
 
     /**
+     * Queues a user name, unless it is queued already.
+     */
+    public void addUserId(String username) {
+        if (!userIds.contains(username)) {
+            userIds.add(username);
+        }
+    }
+
+    /**
      * Takes the next user name off the queue; null when it is empty.
      */
     public String getUserId() {

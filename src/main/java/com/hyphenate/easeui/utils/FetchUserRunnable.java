@@ -88,6 +88,12 @@ public class FetchUserRunnable implements Runnable
                         }
                     });
                 }
+            } else {
+                try {
+                    Thread.sleep(SLEEP_TIME);
+                } catch (InterruptedException e) {
+                    return;
+                }
             }
 
 
