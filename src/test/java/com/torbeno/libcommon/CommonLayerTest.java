@@ -8,15 +8,21 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.GridView;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.dorromex.lib_utils.DialogUtils;
 import com.google.gson.JsonObject;
+import com.hyphenate.easeui.domain.EaseEmojicon;
 import com.hyphenate.easeui.domain.EaseUser;
+import com.hyphenate.easeui.widget.emojicon.EaseEmojiconMenu;
 import com.hyphenate.easeui.echart.EChartHelper;
 import com.renvalor.qipao.AppDriver;
 import com.renvalor.qipao.R;
+import com.renvalor.xqipao.ui.chart.activity.ChatActivity;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.renvalor.xqipao.ui.me.activity.BalanceActivity;
 import com.renvalor.xqipao.ui.me.activity.RechargeDialogFragment;
@@ -26,6 +32,8 @@ import com.torbeno.libcommon.bean.NewsInfoBean;
 import com.torbeno.libcommon.bean.RoomInfoResp;
 import com.torbeno.libcommon.event.UserMsgCountResp;
 import com.torbeno.module.index.dialog.UserCardDialogFragment;
+
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -157,5 +165,30 @@ public class CommonLayerTest {
         EaseUser orion = EChartHelper.getInstance().getUserInfo("u2");
         assertEquals("Orion", orion.getNickname());
         assertEquals("2", orion.getUser_id());
+    }
+
+    @Test
+    public void collectedEmojisShowAsAGroupInChat() {
+        app.signIn("13800000001", "secret1");
+        MMKV.defaultMMKV().encode("MyCollectEmojiconCach",
+                "{\"image_url\":\"http://127.0.0.1/tab.png\",\"emoticon_url\":[\"http://127.0.0.1/a.gif\",\"http://127.0.0.1/b.gif\"]}");
+        ARouter.getInstance().build("/home/ChatActivity").withString("userId", "u2").withInt("chatType", 1).navigation();
+        ChatActivity chat = app.waitFor(ChatActivity.class);
+
+        EaseEmojiconMenu menu = find(AppDriver.root(chat), EaseEmojiconMenu.class);
+        GridView grid = find(menu, GridView.class);
+        assertEquals(2, grid.getAdapter().getCount());
+        assertEquals("http://127.0.0.1/a.gif", ((EaseEmojicon) grid.getAdapter().getItem(0)).getIdentityCode());
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view)) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -1,5 +1,6 @@
 package com.torbeno.libcommon.base;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
@@ -26,6 +27,7 @@ public abstract class BaseActivity<VM extends ViewModel, VDB extends ViewDataBin
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mViewModel = new ViewModelProvider(this).get(viewModelClass());
         initView();

@@ -1,5 +1,6 @@
 package com.torbeno.libcommon.base;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
@@ -8,7 +9,8 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Data-binding activity: the layout from getLayoutId() is bound into mBinding, then initView()
+ * Data-binding activity: the route extras are injected (ARouter), the layout from getLayoutId() is
+ * bound into mBinding, then initView()
  * and initData() run in that order.
  */
 public abstract class BaseAppCompatActivity<VDB extends ViewDataBinding> extends AppCompatActivity {
@@ -19,6 +21,7 @@ public abstract class BaseAppCompatActivity<VDB extends ViewDataBinding> extends
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         initView();
         initData();

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.applog.tracker.Tracker;
 import com.hyphenate.easeui.domain.EaseUser;
@@ -43,6 +44,7 @@ import org.json.JSONObject;
  * chatType come from the intent extras of the same names; userId is the emchat id of the peer or
  * group.
  */
+@Route(path = "/home/ChatActivity")
 public class ChatActivity extends BaseMvpActivity<ChatPresenter, EmActivityChatBinding> implements ChatContacts.View, View.OnClickListener {
     String toChatUsername;
     private EaseChatFragment chatFragment;
