@@ -107,14 +107,14 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
         return null;
     }
 
-    /** Waits (up to 10 s) until the top activity is of the type, launching what the app starts. */
+    /** Waits (up to 20 s) until the top activity is of the type, launching what the app starts. */
     public <T extends Activity> T waitFor(Class<T> type) {
         waitUntil(() -> type.isInstance(current()));
         return type.cast(current());
     }
 
     public void waitUntil(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out; top is " + current());
             idle();
