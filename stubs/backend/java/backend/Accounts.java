@@ -44,6 +44,25 @@ final class Accounts {
             return profile(user);
         });
         server.route("/api/UserCenter/userDetail", call -> profile(call.user()));
+        server.route("/api/me/getMyInfo", call -> {
+            JsonObject me = profile(call.user());
+            String id = me.get("user_id").getAsString();
+            List<JsonObject> follows = server.select("follows", "from_user", id);
+            List<JsonObject> fans = server.select("follows", "to_user", id);
+            int friends = 0;
+            for (JsonObject f : follows) {
+                for (JsonObject back : fans) {
+                    if (back.get("from_user").equals(f.get("to_user"))) friends++;
+                }
+            }
+            me.addProperty("follow_count", follows.size());
+            me.addProperty("fans_count", fans.size());
+            me.addProperty("friend_count", friends);
+            me.addProperty("money", me.get("balance").getAsString());
+            JsonObject room = server.find("rooms", "owner_id", id);
+            if (room != null) me.add("room_id", room.get("room_id"));
+            return me;
+        });
         server.route("/api/user/getInfoByEmChat", call -> {
             JsonObject user = server.find("users", "emchat_username", call.param("emchat_username"));
             if (user == null) throw new BackendServer.Failure(201, "No such user");
