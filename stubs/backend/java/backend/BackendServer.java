@@ -95,6 +95,7 @@ public final class BackendServer {
         db = seed;
         Accounts.register(this);
         Common.register(this);
+        Index.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);
