@@ -1,15 +1,8 @@
 package com.torbeno.module.me.api;
 
-import com.dorromex.lib_net.interceptor.logging.LogInterceptor;
-import com.franmontiel.persistentcookiejar.PersistentCookieJar;
-import com.franmontiel.persistentcookiejar.cache.SetCookieCache;
-import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor;
-import com.torbeno.libcommon.api.AccessTokenInterceptor;
-import com.torbeno.libcommon.api.BackendHostInterceptor;
 import com.torbeno.libcommon.api.MyConverterFactory;
 import com.torbeno.libcommon.api.NewApi;
 import com.torbeno.libcommon.api.transform.DefaultTransformer;
-import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.bean.ArticleContentResp;
 import com.torbeno.libcommon.bean.GuardMemberBean;
 import com.torbeno.libcommon.bean.MyBalanceBean;
@@ -50,18 +43,16 @@ import com.torbeno.module.me.bean.UserHomeResp;
 import com.torbeno.module.me.fragment.newmy.guild.guildmange.rescindmange.TerminaeHisListBean;
 
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
-import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
- * The me module's Retrofit client, built like NewApi: the same OkHttp setup (backend host first,
- * then logging, the signing/token headers and the persisted cookies) on NewApi.BASE_URL. Each
- * method fires one request, unwraps the envelope with DefaultTransformer and hands the data to the
- * caller's observer on the main thread; the observer owns the subscription.
+ * The me module's Retrofit client on NewApi's OkHttp client (backend host first, then logging,
+ * the signing/token headers and the persisted cookies) and NewApi.BASE_URL.
+ * Each method fires one request, unwraps the envelope with DefaultTransformer and hands the data
+ * to the caller's observer on the main thread; the observer owns the subscription.
  */
 public class ApiClient {
 
@@ -69,21 +60,11 @@ public class ApiClient {
     private final ApiServer sApiServer;
 
     private ApiClient() {
-        // Needs the application, for the cookie store, before the first getInstance().
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new BackendHostInterceptor())
-                .addInterceptor(new LogInterceptor())
-                .addInterceptor(new AccessTokenInterceptor())
-                .cookieJar(new PersistentCookieJar(new SetCookieCache(), new SharedPrefsCookiePersistor(BaseApplication.getInstance())))
-                .connectTimeout(NewApi.DEFAULT_TIME_OUT, TimeUnit.SECONDS)
-                .readTimeout(NewApi.DEFAULT_TIME_OUT, TimeUnit.SECONDS)
-                .writeTimeout(NewApi.DEFAULT_TIME_OUT, TimeUnit.SECONDS)
-                .build();
         Retrofit retrofit = new Retrofit.Builder()
                 .addConverterFactory(MyConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .baseUrl(NewApi.BASE_URL)
-                .client(client)
+                .client(NewApi.getInstance().getHttpClient())
                 .build();
         sApiServer = retrofit.create(ApiServer.class);
     }
