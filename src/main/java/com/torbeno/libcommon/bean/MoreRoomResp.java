@@ -1,7 +1,8 @@
 package com.torbeno.libcommon.bean;
 
-import java.io.Serializable;
-
-public class MoreRoomResp implements Serializable {
+/**
+ * A room of the "more rooms" list: the same fields as a room of the hot recommend list.
+ */
+public class MoreRoomResp extends HotRecommendResp.Bean {
 
 }
