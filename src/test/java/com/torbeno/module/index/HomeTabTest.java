@@ -149,6 +149,10 @@ public class HomeTabTest {
         assertRouted("/room/LiveRoomActivity", "roomId", "5001");
         banners.getChildAt(1).performClick();
         assertRouted("/moduleMe/DressActivity", "from", "首页横幅");
+        ((androidx.viewpager.widget.ViewPager) banners).setCurrentItem(2, false);
+        AppDriver.idle();
+        banners.getChildAt(banners.getChildCount() - 1).performClick();
+        assertRouted("/h5/H5Activity", "url", "https://app.example/web/winter");
         ((ViewGroup) root.findViewById(R.id.marquee)).getChildAt(0).findViewById(R.id.rel).performClick();
         assertRouted("/room/LiveRoomActivity", "roomId", "5003");
     }
