@@ -71,6 +71,7 @@ final class HomeTab {
             }
             return rows;
         });
+        // MoreRoomPresenter sends its page under "type".
         server.route("/api/index/moreList", call -> {
             List<JsonObject> rooms = roomsOf(server, call.intParam("lisence_id", 0) == 0 ? null : call.param("lisence_id"));
             int from = (Math.max(call.intParam("type", 1), 1) - 1) * PAGE_SIZE;

@@ -247,6 +247,7 @@ public class HomeTabTest {
     @Test
     public void youthModeIsSetChangedClosedAndOpenedWithItsPassword() {
         reset("teenagers", "11");
+        today("first_recharges", "11", "closed_day");
         IndexFragment index = legacyHome("13800000011", "secret11");
         app.waitUntil(() -> AppDriver.dialog() != null && AppDriver.dialog().findViewById(R.id.tv_open) != null);
         AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.tv_open);
