@@ -4,6 +4,7 @@
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
@@ -69,7 +70,7 @@ final class HomePopups {
             if (status == CLAIMED) throw new BackendServer.Failure(201, "The gift pack was claimed already");
             if (status == NOT_RECHARGED) throw new BackendServer.Failure(201, "Make a first recharge to claim the pack");
             row(server, "first_recharges", me).addProperty("status", CLAIMED);
-            for (com.google.gson.JsonElement e : server.table("first_recharge_gifts")) {
+            for (JsonElement e : server.table("first_recharge_gifts")) {
                 JsonObject gift = e.getAsJsonObject();
                 if (gift.get("type").getAsInt() == 1) me.addProperty("balance", me.get("balance").getAsDouble() + gift.get("gold").getAsDouble());
             }

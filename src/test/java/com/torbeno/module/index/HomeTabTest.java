@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -130,7 +129,7 @@ public class HomeTabTest {
         int online = 0;
         for (com.google.gson.JsonElement room : AppDriver.BACKEND.table("rooms")) online += room.getAsJsonObject().getAsJsonArray("members").size();
         assertEquals(online + "人在线玩", text(root, R.id.tv_entertain_num));
-        assertEquals(Arrays.asList("Orion", "Vega", "Atlas"), names(page.getDtList()));
+        assertEquals(Arrays.asList("Orion", "Nova", "Atlas"), names(page.getDtList()));
         assertShows(root, "Orion", "Night owl DJ", "Hangzhou", "12”", "Golden Oldies");
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://media-bucket.example/voice/2.mp3"), new ShadowMediaPlayer.MediaInfo(12000, 0));
@@ -143,7 +142,7 @@ public class HomeTabTest {
         firstRow.performClick();
         assertRouted("/moduleMe/HomePageInfoActivity", "userId", "2");
         AppDriver.click(root, R.id.rlEntertainment);
-        assertRouted("/room/LiveRoomActivity", "roomId", "5003");
+        assertRouted("/room/LiveRoomActivity", "roomId", "5103");
         ViewGroup banners = (ViewGroup) ((ViewGroup) root.findViewById(R.id.xbanner)).getChildAt(0);
         banners.getChildAt(0).performClick();
         assertRouted("/room/LiveRoomActivity", "roomId", "5001");
@@ -154,7 +153,7 @@ public class HomeTabTest {
         banners.getChildAt(banners.getChildCount() - 1).performClick();
         assertRouted("/h5/H5Activity", "url", "https://app.example/web/winter");
         ((ViewGroup) root.findViewById(R.id.marquee)).getChildAt(0).findViewById(R.id.rel).performClick();
-        assertRouted("/room/LiveRoomActivity", "roomId", "5003");
+        assertRouted("/room/LiveRoomActivity", "roomId", "5103");
     }
 
     @Test
@@ -165,7 +164,7 @@ public class HomeTabTest {
         IndexCategoryFragment category = fragment(index.getChildFragmentManager(), IndexCategoryFragment.class);
         app.waitUntil(() -> kid(category, "1") != null && kid(category, "-3").getRecData().size() == AppDriver.BACKEND.table("rooms").size());
         ChatRoomKidFragment hot = kid(category, "-3");
-        assertEquals("5003", hot.getRecHotData().get(0).getId());
+        assertEquals("5103", hot.getRecHotData().get(0).getId());
         assertShows(hot.requireView(), "Moonlight Karaoke", "Golden Oldies");
 
         com.flyco.tablayout.SlidingTabLayout tabs = category.requireView().findViewById(R.id.sliding_tab_layout);
@@ -190,7 +189,7 @@ public class HomeTabTest {
         search(root, "o");
         app.waitUntil(() -> root.findViewById(R.id.rl_result).isShown());
         app.waitUntil(() -> AppDriver.texts(root).contains("Orion  ID: 100002"));
-        assertShows(root, "房间(2)", "Moonlight Karaoke", "Golden Oldies", "Draco  ID: 100014");
+        assertShows(root, "房间(2)", "Moonlight Karaoke", "Golden Oldies", "Draco  ID: 100034");
         ((RecyclerView) root.findViewById(R.id.recycle_view_user)).getChildAt(0).performClick();
         assertRouted("/moduleMe/HomePageInfoActivity", "userId", "2");
         AppDriver.click(root, R.id.tv_cancel);
@@ -246,15 +245,15 @@ public class HomeTabTest {
 
     @Test
     public void youthModeIsSetChangedClosedAndOpenedWithItsPassword() {
-        reset("teenagers", "11");
-        today("first_recharges", "11", "closed_day");
-        IndexFragment index = legacyHome("13800000011", "secret11");
+        reset("teenagers", "31");
+        today("first_recharges", "31", "closed_day");
+        IndexFragment index = legacyHome("13800000031", "secret31");
         app.waitUntil(() -> AppDriver.dialog() != null && AppDriver.dialog().findViewById(R.id.tv_open) != null);
         AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.tv_open);
         enterYouthPassword(SetYouthPasswordActivity.SET_TYPE, "1234");
         enterYouthPassword(SetYouthPasswordActivity.SET_CONFIRM, "1234");
         app.waitUntil(() -> "Youth mode is on".equals(AppDriver.toast()));
-        JsonObject youth = AppDriver.BACKEND.find("teenagers", "user_id", "11");
+        JsonObject youth = AppDriver.BACKEND.find("teenagers", "user_id", "31");
         assertEquals("1234", youth.get("password").getAsString());
         assertEquals(1, youth.get("status").getAsInt());
         app.waitUntil(() -> !(app.current() instanceof SetYouthPasswordActivity));
@@ -283,12 +282,12 @@ public class HomeTabTest {
         app.waitUntil(() -> "2026-12-14 ~ 2026-12-20".equals(text(root, R.id.tv_time)));
         assertShows(root.findViewById(R.id.rank_one), "Luna", "6400", "7天", "·100001");
         assertShows(root.findViewById(R.id.rank_three), "Atlas");
-        assertShows(root.findViewById(R.id.rv_game_rank), "4", "Orion", "3800", "5", "Lyra");
+        assertShows(root.findViewById(R.id.rv_game_rank), "4", "Orion", "3800", "5", "Iris");
 
         AppDriver.click(root, R.id.iv_last_rank);
         app.waitUntil(() -> "2026-12-07 ~ 2026-12-13".equals(text(root, R.id.tv_time)));
-        assertShows(root.findViewById(R.id.rank_one), "Lyra", "9100");
-        assertShows(root.findViewById(R.id.rv_game_rank), "Draco", "Vega");
+        assertShows(root.findViewById(R.id.rank_one), "Iris", "9100");
+        assertShows(root.findViewById(R.id.rv_game_rank), "Draco", "Nova");
     }
 
     @Test
@@ -298,7 +297,7 @@ public class HomeTabTest {
         RecyclerView list = more.findViewById(R.id.recycle_view);
         app.waitUntil(() -> list.getAdapter().getItemCount() == 2);
         List<String> shown = AppDriver.texts(list);
-        assertTrue(shown.containsAll(Arrays.asList("Moonlight Karaoke", "Luna", "Golden Oldies", "Vega")));
+        assertTrue(shown.containsAll(Arrays.asList("Moonlight Karaoke", "Luna", "Golden Oldies", "Nova")));
         assertFalse(shown.contains("Game Night"));
         list.getChildAt(0).performClick();
         assertRouted("/room/LiveRoomActivity", "roomId", "5001");
@@ -306,7 +305,7 @@ public class HomeTabTest {
 
     @Test
     public void userCardFromTheRankingShowsTheUserFollowsAndOpensChat() {
-        AppDriver.BACKEND.table("follows").remove(follow("1", "12"));
+        AppDriver.BACKEND.table("follows").remove(follow("1", "32"));
         HomeActivity home = app.signIn("13800000001", "secret1");
         AppDriver.click(fragment(home.getSupportFragmentManager(), NewIndexFragment.class).requireView(), R.id.im_crown);
         RankingListActivity ranking = app.waitFor(RankingListActivity.class);
@@ -316,14 +315,14 @@ public class HomeTabTest {
 
         UserCardDialogFragment card = (UserCardDialogFragment) ranking.getSupportFragmentManager().findFragmentByTag("UserCardDialogFragment");
         app.waitUntil(() -> AppDriver.texts(card.requireView()).contains("Atlas"));
-        assertShows(card.requireView(), "ID: 100012", "Guitar and stories", "关注");
+        assertShows(card.requireView(), "ID: 100032", "Guitar and stories", "关注");
         clickText(card.requireView(), "关注");
         app.waitUntil(() -> AppDriver.texts(card.requireView()).contains("已关注"));
-        assertTrue(follow("1", "12") != null);
+        assertTrue(follow("1", "32") != null);
         clickText(card.requireView(), "已关注");
-        app.waitUntil(() -> follow("1", "12") == null);
+        app.waitUntil(() -> follow("1", "32") == null);
         clickText(card.requireView(), "私聊");
-        assertRouted("/home/ChatActivity", "userId", "u12");
+        assertRouted("/home/ChatActivity", "userId", "u32");
     }
 
     // --- rules ---
@@ -345,10 +344,10 @@ public class HomeTabTest {
 
     @Test
     public void youthPasswordsThatAreShortMismatchedOrWrongAreRefused() {
-        JsonObject youth = reset("teenagers", "13");
+        JsonObject youth = reset("teenagers", "33");
         youth.addProperty("password", "2580");
         youth.addProperty("status", 1);
-        app.signIn("13800000013", "secret13");
+        app.signIn("13800000033", "secret33");
         ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity").withInt("type", SetYouthPasswordActivity.TYPE_CLOSE).navigation();
         enterYouthPassword(SetYouthPasswordActivity.TYPE_CLOSE, "12");
         assertEquals("请输入完整的密码", AppDriver.toast());
