@@ -112,7 +112,7 @@ final class HomeTab {
             card.addProperty("is_follow", follow(server, call.user(), user) == null ? 0 : 1);
             return card;
         });
-        server.route("/api/me/follow", call -> {
+        server.route("/api/user/userFollow", call -> {
             JsonObject me = call.user();
             JsonObject user = user(server, call.param("user_id"));
             JsonObject row = follow(server, me, user);

@@ -217,7 +217,7 @@ public class HomeTabTest {
         app.waitUntil(() -> AppDriver.texts(popup.requireView()).contains("100金币"));
         assertEquals(LocalDate.now().toString(), AppDriver.BACKEND.find("teenagers", "user_id", "2").get("pop_day").getAsString());
         assertShows(popup.requireView(), "Gold coins", "*10", "3天", "去充值");
-        assertEquals("首充有礼", text(index.requireView(), R.id.tv_first_sub));
+        app.waitUntil(() -> "首充有礼".equals(text(index.requireView(), R.id.tv_first_sub)));
         clickText(popup.requireView(), "关闭");
         app.waitUntil(() -> popup.getDialog() == null);
         assertEquals(LocalDate.now().toString(), AppDriver.BACKEND.find("first_recharges", "user_id", "2").get("closed_day").getAsString());

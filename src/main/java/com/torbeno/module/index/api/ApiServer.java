@@ -70,6 +70,6 @@ public interface ApiServer {
 
     //关注 type 1 / 取消关注 type 2
     @FormUrlEncoded
-    @POST("/api/me/follow")
+    @POST("/api/user/userFollow")
     Observable<BaseModel<String>> follow(@Field("user_id") String userId, @Field("type") int type);
 }
