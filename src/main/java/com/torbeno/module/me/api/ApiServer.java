@@ -232,18 +232,18 @@ public interface ApiServer {
 
     @FormUrlEncoded
     @POST("/api/me/editGuild")
-    Observable<BaseModel<String>> editGuild(@Field("name") String name, @Field("intro") String intro, @Field("head_image") String headImage, @Field("guild_id") String guildId, @Field("is_allow") int isAllow);
+    Observable<BaseModel<String>> editGuild(@Field("name") String name, @Field("intro") String intro, @Field("head_image") String headImage, @Field("guild_id") String guildId, @Field("is_show") int isShow);
 
     @GET("/api/me/signingManagement")
     Observable<BaseModel<List<SignMangeBean>>> signingManagement(@Query("guild_id") String guildId, @Query("keys") String keys);
 
     @FormUrlEncoded
     @POST("/api/me/agree")
-    Observable<BaseModel<String>> agree(@Field("guild_id") String guildId, @Field("apply_id") String applyId);
+    Observable<BaseModel<String>> agree(@Field("guild_id") String guildId, @Field("user_id") String userId);
 
     @FormUrlEncoded
     @POST("/api/me/refuseSus")
-    Observable<BaseModel<String>> refuseSus(@Field("guild_id") String guildId, @Field("apply_id") String applyId);
+    Observable<BaseModel<String>> refuseSus(@Field("guild_id") String guildId, @Field("user_id") String userId);
 
     @GET("/api/me/hostManagement")
     Observable<BaseModel<List<HostBean>>> hostManagement(@Query("guild_id") String guildId, @Query("sort") String sort, @Query("keys") String keys);
@@ -260,11 +260,11 @@ public interface ApiServer {
 
     @FormUrlEncoded
     @POST("/api/me/rescinAgree")
-    Observable<BaseModel<String>> rescinAgree(@Field("guild_id") String guildId, @Field("apply_id") String applyId);
+    Observable<BaseModel<String>> rescinAgree(@Field("guild_id") String guildId, @Field("user_id") String userId);
 
     @FormUrlEncoded
     @POST("/api/me/rescinrefuse")
-    Observable<BaseModel<String>> rescinrefuse(@Field("guild_id") String guildId, @Field("apply_id") String applyId);
+    Observable<BaseModel<String>> rescinrefuse(@Field("guild_id") String guildId, @Field("user_id") String userId);
 
     @GET("/api/me/rescinHis")
     Observable<BaseModel<List<RescinHisBean>>> rescinHis(@Query("guild_id") String guildId, @Query("keys") String keys);

@@ -193,8 +193,7 @@ class GuildActivity : BaseMVPBindingActivity<GuildPresenter, ActivityGuildBindin
             R.id.im_back -> finish()
             R.id.lin_set -> ARouter.getInstance().build("/moduleMe/SetGuildActivity").navigation()
             R.id.lin_interests -> ARouter.getInstance().build("/moduleMe/InterestsActivity").navigation()
-            R.id.lin_explain -> {
-            }
+            R.id.lin_explain -> startActivity(Intent(this, GuildExplainActivity::class.java))
             R.id.lin_mange -> {
                 // guildDetailBean stays null until detailsSuccess, so taps before the first
                 // response are ignored.

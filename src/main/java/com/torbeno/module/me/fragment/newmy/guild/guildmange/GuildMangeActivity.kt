@@ -104,7 +104,7 @@ class GuildMangeActivity : BaseMVPBindingActivity<GuildMangePresenter, ActivityG
 
     override fun guildSignSus(bean: GuildSignBean?) {
         bean?.run {
-            if ("1".equals(this)) {
+            if ("1" == is_sign) {
                 findViewById<View>(R.id.v_msg).visibility = View.VISIBLE
             } else {
                 findViewById<View>(R.id.v_msg).visibility = View.INVISIBLE
