@@ -174,10 +174,10 @@ public final class BackendServer {
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         Map<String, String> formOnly = new LinkedHashMap<>();
-        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.ISO_8859_1);
+        String raw = new String(readAll(exchange.getRequestBody()), StandardCharsets.ISO_8859_1);
         String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
         boolean multipart = contentType != null && contentType.startsWith("multipart/");
-        if (!multipart) parseForm(body, formOnly);
+        if (!multipart) parseForm(raw, formOnly);
         params.putAll(formOnly);
         Map<String, String> headers = new HashMap<>();
         for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
@@ -186,7 +186,7 @@ public final class BackendServer {
         String sign = headers.get("sign");
         boolean signed = sign != null && signMatches(sign, params, formOnly);
         // An upload signs none of its parts: its text fields join the request's fields after the check.
-        if (multipart) parseParts(body, contentType.substring(contentType.indexOf("boundary=") + 9), params);
+        if (multipart) parseParts(raw, contentType.substring(contentType.indexOf("boundary=") + 9), params);
         requests.add(path + (signed ? " signed" : ""));
         JsonObject envelope = new JsonObject();
         try {

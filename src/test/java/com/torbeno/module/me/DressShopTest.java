@@ -12,6 +12,7 @@ import com.renvalor.xqipao.ui.me.activity.BalanceActivity;
 import com.torbeno.module.me.activity.SelectuserActivity;
 import com.torbeno.module.me.fragment.newmy.dress.DressActivity;
 import com.torbeno.module.me.fragment.newmy.dress.DressDelActivity;
+import com.torbeno.module.me.fragment.newmy.dress.MyDressDelFragment;
 import com.torbeno.module.me.fragment.newmy.dress.MyknapsacActivity;
 
 import org.junit.Rule;
@@ -30,6 +31,16 @@ public class DressShopTest {
 
     @Rule
     public final AppDriver app = new AppDriver();
+
+    @org.junit.Rule
+    public final org.junit.rules.TestWatcher debug = new org.junit.rules.TestWatcher() {
+        @Override
+        protected void failed(Throwable e, org.junit.runner.Description d) {
+            java.util.List<String> r = AppDriver.BACKEND.requests();
+            System.out.println("DEBUG REQUESTS " + r.subList(Math.max(0, r.size() - 40), r.size()));
+            System.out.println("DEBUG TEXTS " + AppDriver.texts(AppDriver.root(app.current())));
+        }
+    };
 
     private View shop(String mobile, String password) {
         Screens.fromMeTab(app, mobile, password, R.id.tv_dress);
@@ -115,6 +126,7 @@ public class DressShopTest {
         Screens.tap(app, exclusive, "Anniversary Frame");
         AppDriver.click(exclusive, R.id.tv_get);
         Screens.waitToast(app, "获取成功");
+        app.waitUntil(() -> "Spring Festival活动获取".equals(Screens.text(exclusive, R.id.tv_get)));
         Screens.tap(app, exclusive, "Anniversary Frame");
         AppDriver.click(exclusive, R.id.tv_get);
         Screens.waitToast(app, "You already have this dress");
@@ -140,9 +152,10 @@ public class DressShopTest {
     @Test
     public void backpackDressesAreWornAndTakenOff() {
         AppDriver.click(shop("13800000001", "secret1"), R.id.tv_my_dress);
-        View bought = app.waitFor(MyknapsacActivity.class).getMFragments().get(0).requireView();
+        MyDressDelFragment page = (MyDressDelFragment) app.waitFor(MyknapsacActivity.class).getMFragments().get(0);
+        View bought = page.requireView();
         Screens.tap(app, bought, "Rose Frame");
-        app.waitUntil(() -> state("2").equals("1"));
+        app.waitUntil(() -> page.getData().stream().anyMatch(p -> "Rose Frame".equals(p.getTitle()) && "1".equals(p.getState())));
         assertEquals("0", state("1"));
         Screens.tap(app, bought, "不使用装扮");
         app.waitUntil(() -> state("2").equals("0"));

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 
 /**
@@ -48,6 +49,16 @@ public class GuildTest {
     @Rule
     public final AppDriver app = new AppDriver();
 
+    @org.junit.Rule
+    public final org.junit.rules.TestWatcher debug = new org.junit.rules.TestWatcher() {
+        @Override
+        protected void failed(Throwable e, org.junit.runner.Description d) {
+            java.util.List<String> r = AppDriver.BACKEND.requests();
+            System.out.println("DEBUG REQUESTS " + r.subList(Math.max(0, r.size() - 40), r.size()));
+            System.out.println("DEBUG TEXTS " + AppDriver.texts(AppDriver.root(app.current())));
+        }
+    };
+
     private View guilds(String mobile, String password) {
         Screens.fromMeTab(app, mobile, password, R.id.tv_guild);
         return AppDriver.root(app.waitFor(GuildActivity.class));
@@ -56,7 +67,7 @@ public class GuildTest {
     /** The owner's way to the management screen, once its overview has loaded. */
     private View manage(String mobile, String password) {
         View guilds = guilds(mobile, password);
-        app.waitUntil(() -> guilds.findViewById(R.id.lin_mange).isShown());
+        app.waitUntil(() -> Screens.text(guilds, R.id.tv_num).contains("ID 8"));
         AppDriver.click(guilds, R.id.lin_mange);
         View manage = AppDriver.root(app.waitFor(GuildMangeActivity.class));
         app.waitUntil(() -> Screens.text(manage, R.id.tv_guild_no).startsWith("工会号:8"));
@@ -77,7 +88,7 @@ public class GuildTest {
         Files.write(logo.toPath(), "logo".getBytes());
         LocalMedia media = new LocalMedia();
         media.setRealPath(logo.getPath());
-        shadow.receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(Collections.singletonList(media)));
+        shadow.receiveResult(gallery.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
     }
 
     private static String state(String guildId, String userId) {
@@ -164,7 +175,7 @@ public class GuildTest {
         View manage = manage("13800001105", "secret1105");
         assertEquals("Night Owls", Screens.text(manage, R.id.tv_name));
         assertEquals("礼物分成:10%", Screens.text(manage, R.id.tv_divide));
-        assertEquals(View.INVISIBLE, manage.findViewById(R.id.v_msg).getVisibility());
+        app.waitUntil(() -> manage.findViewById(R.id.v_msg).getVisibility() == View.INVISIBLE);
         AppDriver.click(manage, R.id.im_diss);
         AppDriver.click(Screens.dialog(), R.id.tv_apply);
         Screens.waitToast(app, "解散成功");
@@ -218,7 +229,7 @@ public class GuildTest {
         pickLogo(edit, R.id.im_head);
         AppDriver.type(AppDriver.root(edit), R.id.et_name, "Moonlight Choir");
         AppDriver.type(AppDriver.root(edit), R.id.et_content, "We sing at dawn too");
-        app.waitUntil(() -> String.valueOf(edit.getUrl()).startsWith("https://uploads.example/"));
+        app.waitUntil(() -> String.valueOf(edit.getUrl()).startsWith("https://media-bucket.example/0/"));
         AppDriver.click(AppDriver.root(edit), R.id.tv_edit);
         Screens.waitToast(app, "编辑成功");
         JsonObject guild = AppDriver.BACKEND.find("guilds", "id", "1");

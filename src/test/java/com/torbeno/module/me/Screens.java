@@ -19,10 +19,10 @@ final class Screens {
         AppDriver.click(home, entry);
     }
 
-    /** The shown text view whose text is exactly text, after a layout pass (lists make their rows then), or null. */
+    /** The shown text view whose text is exactly text, after a tall layout pass (lists make all their rows then), or null. */
     static TextView find(View root, String text) {
-        int width = root.getWidth() > 0 ? root.getWidth() : 480;
-        int height = root.getHeight() > 0 ? root.getHeight() : 800;
+        int width = Math.max(root.getWidth(), 480);
+        int height = Math.max(root.getHeight(), 2400);
         root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
         root.layout(root.getLeft(), root.getTop(), root.getLeft() + width, root.getTop() + height);
         return search(root, text);
