@@ -223,7 +223,7 @@ final class Guilds {
                 host.addProperty("joined", m.get("add_time").getAsLong());
                 rows.add(host);
             }
-            return sorted(rows, call.param("sort"), "joined");
+            return sorted(rows, call.intParam("sort", 1));
         });
         server.route("/api/me/roomManagement", call -> {
             List<JsonObject> rows = new ArrayList<>();
@@ -235,7 +235,7 @@ final class Guilds {
                 room.addProperty("joined", signed.get("add_time").getAsLong());
                 rows.add(room);
             }
-            return sorted(rows, call.param("sort"), "joined");
+            return sorted(rows, call.intParam("sort", 1));
         });
         server.route("/api/me/rescinHis", call -> {
             JsonArray list = new JsonArray();
@@ -381,9 +381,8 @@ final class Guilds {
     }
 
     /** Sort codes of the management lists: 1/2 join time, 3/4 time on the mic, 5/6 total earnings; odd ones largest first. */
-    private static JsonArray sorted(List<JsonObject> rows, String sort, String joined) {
-        int code = sort.isEmpty() ? 1 : Integer.parseInt(sort);
-        String key = code <= 2 ? joined : code <= 4 ? "total_time_spent_on_the_mic" : "count_earnings";
+    private static JsonArray sorted(List<JsonObject> rows, int code) {
+        String key = code <= 2 ? "joined" : code <= 4 ? "total_time_spent_on_the_mic" : "count_earnings";
         Comparator<JsonObject> order = Comparator.comparing(r -> new BigDecimal(r.has(key) ? r.get(key).getAsString() : "0"));
         rows.sort(code % 2 == 1 ? order.reversed() : order);
         JsonArray list = new JsonArray();

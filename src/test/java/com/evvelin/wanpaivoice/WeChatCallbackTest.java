@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,13 +77,13 @@ public class WeChatCallbackTest {
         PayResp cancelled = new PayResp();
         cancelled.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
         Activity pay = answer(cancelled, WXPayEntryActivity.class);
-        assertEquals("支付取消", AppDriver.toast());
+        assertTrue(ShadowToast.showedToast("支付取消"));
         assertTrue(pay.isFinishing());
 
         WXLaunchMiniProgram.Resp failed = new WXLaunchMiniProgram.Resp();
         failed.extMsg = "9999";
         Activity entry = answer(failed, WXEntryActivity.class);
-        assertEquals("支付失败", AppDriver.toast());
+        assertTrue(ShadowToast.showedToast("支付失败"));
         assertTrue(entry.isFinishing());
         assertEquals(List.of(-2, 1), payEvents);
     }

@@ -32,16 +32,6 @@ public class DressShopTest {
     @Rule
     public final AppDriver app = new AppDriver();
 
-    @org.junit.Rule
-    public final org.junit.rules.TestWatcher debug = new org.junit.rules.TestWatcher() {
-        @Override
-        protected void failed(Throwable e, org.junit.runner.Description d) {
-            java.util.List<String> r = AppDriver.BACKEND.requests();
-            System.out.println("DEBUG REQUESTS " + r.subList(Math.max(0, r.size() - 40), r.size()));
-            System.out.println("DEBUG TEXTS " + AppDriver.texts(AppDriver.root(app.current())));
-        }
-    };
-
     private View shop(String mobile, String password) {
         Screens.fromMeTab(app, mobile, password, R.id.tv_dress);
         return AppDriver.root(app.waitFor(DressActivity.class));

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.renvalor.qipao.AppDriver;
 
+import org.robolectric.shadows.ShadowToast;
+
 /** What the dress and guild tests do on screen: open a me-tab entry, find a text, tap what shows it. */
 final class Screens {
 
@@ -60,8 +62,9 @@ final class Screens {
         return view;
     }
 
+    /** Waits for a toast: any text toast shown so far, or the latest one made from a view. */
     static void waitToast(AppDriver app, String text) {
-        app.waitUntil(() -> text.equals(AppDriver.toast()));
+        app.waitUntil(() -> ShadowToast.showedToast(text) || text.equals(AppDriver.toast()));
     }
 
     static View dialog() {
