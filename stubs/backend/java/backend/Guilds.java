@@ -2,7 +2,7 @@
 // guild_members (state "1" member, "2" asked to join, "3" asked to leave; the owner is a member),
 // guild_rooms (rooms signed to a guild, with their figures) and guild_history (members who left).
 // A user belongs to one guild at a time; the owner alone manages a guild. Also the file upload that
-// the guild logo goes through (object storage is a host: the file is taken and its URL given back).
+// the guild logo goes through (object storage is a host: the upload is noted in uploads and its URL given back).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -25,7 +25,14 @@ final class Guilds {
     }
 
     static void register(BackendServer server) {
-        server.route("/api/upload/file", call -> "https://uploads.example/" + call.param("key"));
+        server.route("/api/upload/file", call -> {
+            if (call.param("key").isEmpty()) throw new BackendServer.Failure(201, "No file");
+            JsonObject upload = new JsonObject();
+            upload.addProperty("key", call.param("key"));
+            upload.addProperty("user_id", me(call));
+            server.table("uploads").add(upload);
+            return "https://media-bucket.example/" + call.param("key");
+        });
         server.route("/api/me/guildTypeList", call -> server.table("guild_types"));
         server.route("/api/me/details", call -> {
             JsonObject detail = new JsonObject();
