@@ -3,6 +3,10 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.makeramen.roundedimageview.RoundedImageView;
+import com.torbeno.libcommon.widget.CustomTopBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +16,33 @@ import androidx.databinding.ViewDataBinding;
 import com.renvalor.qipao.R;
 
 public abstract class ActivityChatMoreBinding extends ViewDataBinding {
-  protected ActivityChatMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llClear;
+
+  @NonNull
+  public final LinearLayout llProfile;
+
+  @NonNull
+  public final LinearLayout llReport;
+
+  @NonNull
+  public final RoundedImageView riv;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ActivityChatMoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llClear, LinearLayout llProfile, LinearLayout llReport, RoundedImageView riv, CustomTopBar topBar, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llClear = llClear;
+    this.llProfile = llProfile;
+    this.llReport = llReport;
+    this.riv = riv;
+    this.topBar = topBar;
+    this.tvName = tvName;
   }
 
   @NonNull
@@ -22,13 +51,6 @@ public abstract class ActivityChatMoreBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_chat_more, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static ActivityChatMoreBinding inflate(@NonNull LayoutInflater inflater,
@@ -41,13 +63,6 @@ public abstract class ActivityChatMoreBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_chat_more, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static ActivityChatMoreBinding inflate(@NonNull LayoutInflater inflater,
@@ -59,13 +74,6 @@ public abstract class ActivityChatMoreBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static ActivityChatMoreBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityChatMoreBinding)bind(component, view, R.layout.activity_chat_more);

@@ -14,7 +14,13 @@ public class ActivityChatMoreBindingImpl extends ActivityChatMoreBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.ll_clear, 1);
+        sViewsWithIds.put(R.id.ll_profile, 2);
+        sViewsWithIds.put(R.id.ll_report, 3);
+        sViewsWithIds.put(R.id.riv, 4);
+        sViewsWithIds.put(R.id.top_bar, 5);
+        sViewsWithIds.put(R.id.tv_name, 6);
     }
     // views
     @NonNull
@@ -25,10 +31,16 @@ public class ActivityChatMoreBindingImpl extends ActivityChatMoreBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityChatMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ActivityChatMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (com.makeramen.roundedimageview.RoundedImageView) bindings[4]
+            , (com.torbeno.libcommon.widget.CustomTopBar) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,9 @@ package com.renvalor.qipao.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,25 @@ import androidx.databinding.ViewDataBinding;
 import com.renvalor.qipao.R;
 
 public abstract class ActivityChatReportBinding extends ViewDataBinding {
-  protected ActivityChatReportBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText et;
+
+  @NonNull
+  public final FrameLayout flSubmit;
+
+  @NonNull
+  public final ImageView ivSubmitBg;
+
+  @NonNull
+  public final ImageView ivUpload;
+
+  protected ActivityChatReportBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText et, FrameLayout flSubmit, ImageView ivSubmitBg, ImageView ivUpload) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.et = et;
+    this.flSubmit = flSubmit;
+    this.ivSubmitBg = ivSubmitBg;
+    this.ivUpload = ivUpload;
   }
 
   @NonNull
@@ -22,13 +42,6 @@ public abstract class ActivityChatReportBinding extends ViewDataBinding {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_chat_report, root, attachToRoot, component)
-   */
   @NonNull
   @Deprecated
   public static ActivityChatReportBinding inflate(@NonNull LayoutInflater inflater,
@@ -41,13 +54,6 @@ public abstract class ActivityChatReportBinding extends ViewDataBinding {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.inflate(inflater, R.layout.activity_chat_report, null, false, component)
-   */
   @NonNull
   @Deprecated
   public static ActivityChatReportBinding inflate(@NonNull LayoutInflater inflater,
@@ -59,13 +65,6 @@ public abstract class ActivityChatReportBinding extends ViewDataBinding {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
-  /**
-   * This method receives DataBindingComponent instance as type Object instead of
-   * type DataBindingComponent to avoid causing too many compilation errors if
-   * compilation fails for another reason.
-   * https://issuetracker.google.com/issues/116541301
-   * @Deprecated Use DataBindingUtil.bind(view, component)
-   */
   @Deprecated
   public static ActivityChatReportBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityChatReportBinding)bind(component, view, R.layout.activity_chat_report);

@@ -14,7 +14,11 @@ public class ActivityChatReportBindingImpl extends ActivityChatReportBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.et, 1);
+        sViewsWithIds.put(R.id.fl_submit, 2);
+        sViewsWithIds.put(R.id.iv_submit_bg, 3);
+        sViewsWithIds.put(R.id.iv_upload, 4);
     }
     // views
     @NonNull
@@ -25,10 +29,14 @@ public class ActivityChatReportBindingImpl extends ActivityChatReportBinding  {
     // Inverse Binding Event Handlers
 
     public ActivityChatReportBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityChatReportBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.FrameLayout) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

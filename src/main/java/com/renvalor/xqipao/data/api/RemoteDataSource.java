@@ -14,6 +14,8 @@ import com.torbeno.libcommon.bean.MyBalanceBean;
 import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.utils.SpUtils;
 import com.renvalor.xqipao.data.EarningsModel;
+import com.renvalor.xqipao.data.HelpModel;
+import com.renvalor.xqipao.data.HelpTitleModel;
 import com.renvalor.xqipao.data.MasonryLogBean;
 import com.renvalor.xqipao.data.UserSettingsModel;
 import com.renvalor.xqipao.data.WxPayModel;
@@ -169,5 +171,13 @@ public class RemoteDataSource {
      */
     public void setRanking(int richShowMoney, int richShow, int information, int charm, BaseObserver<String> observer) {
         mApiServer.setRanking(richShowMoney, richShow, information, charm).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void articleCategories(BaseObserver<List<HelpTitleModel>> observer) {
+        mApiServer.articleCategories().compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
+    public void articleList(String categoryId, BaseObserver<List<HelpModel>> observer) {
+        mApiServer.articleList(categoryId).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 }
