@@ -44,10 +44,17 @@ public final class BackendServer {
     /** An answer other than success: its code and message go into the envelope. */
     public static final class Failure extends RuntimeException {
         final int code;
+        final int status;
 
         public Failure(int code, String message) {
+            this(code, 0, message);
+        }
+
+        /** An answer without data whose status (what the OkGo envelopes read) is given. */
+        public Failure(int code, int status, String message) {
             super(message);
             this.code = code;
+            this.status = status;
         }
     }
 
@@ -96,6 +103,7 @@ public final class BackendServer {
         Accounts.register(this);
         Common.register(this);
         Index.register(this);
+        ChatWallet.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);
@@ -168,9 +176,11 @@ public final class BackendServer {
     // --- HTTP ---
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
+        // A path that starts with "//" (hosts written with a trailing slash) reads as an authority.
+        java.net.URI uri = exchange.getRequestURI();
+        String path = ((uri.getAuthority() == null ? "" : "/" + uri.getAuthority()) + uri.getPath()).replaceAll("/+", "/");
         Map<String, String> params = new LinkedHashMap<>();
-        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        parseForm(uri.getRawQuery(), params);
         Map<String, String> formOnly = new LinkedHashMap<>();
         parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), formOnly);
         params.putAll(formOnly);
@@ -198,7 +208,7 @@ public final class BackendServer {
             envelope.add("data", new Gson().toJsonTree(data == null ? "" : data));
         } catch (Failure f) {
             envelope.addProperty("code", f.code);
-            envelope.addProperty("status", 0);
+            envelope.addProperty("status", f.status);
             envelope.addProperty("message", f.getMessage());
             envelope.addProperty("msg", f.getMessage());
             envelope.addProperty("info", f.getMessage());

@@ -1,6 +1,8 @@
 package com.hyphenate.easeui.widget;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
@@ -76,10 +78,13 @@ public class EaseChatMessageList extends FrameLayout {
     }
 
     /**
-     * Reads the messages again, keeping the scroll position.
+     * Reads the messages again, keeping the scroll position. Callable from any thread (the IM
+     * client's events come on its own); the list changes on the main thread.
      */
     public void refresh() {
-        if (messageAdapter != null) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::refresh);
+        } else if (messageAdapter != null) {
             messageAdapter.refresh();
         }
     }

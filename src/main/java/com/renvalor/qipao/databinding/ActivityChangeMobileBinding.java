@@ -4,6 +4,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.widget.Button;
+import android.widget.EditText;
+import com.torbeno.libcommon.widget.CustomTopBar;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -12,8 +16,29 @@ import androidx.databinding.ViewDataBinding;
 import com.renvalor.qipao.R;
 
 public abstract class ActivityChangeMobileBinding extends ViewDataBinding {
-  protected ActivityChangeMobileBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnCode;
+
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final EditText etMobile;
+
+  @NonNull
+  public final CustomTopBar topBar;
+
+  protected ActivityChangeMobileBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnCode, Button btnSubmit, EditText etCode, EditText etMobile, CustomTopBar topBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCode = btnCode;
+    this.btnSubmit = btnSubmit;
+    this.etCode = etCode;
+    this.etMobile = etMobile;
+    this.topBar = topBar;
   }
 
   @NonNull

@@ -130,6 +130,13 @@ public class RemoteDataSource {
         mApiServer.checkSmsCode(mobile, code).compose(new DefaultTransformer<>()).subscribe(observer);
     }
 
+    /**
+     * Binds the signed-in account to a new mobile number, checked by the code sent to it.
+     */
+    public void bindMobile(String mobile, String code, BaseObserver<String> observer) {
+        mApiServer.bindMobile(mobile, code).compose(new DefaultTransformer<>()).subscribe(observer);
+    }
+
     public void getEarnings(BaseObserver<EarningsModel> observer) {
         mApiServer.getEarnings(SpUtils.getToken()).compose(new DefaultTransformer<>()).subscribe(observer);
     }

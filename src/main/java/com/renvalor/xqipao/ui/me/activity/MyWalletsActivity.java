@@ -25,8 +25,8 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * 我的钱包: the coin balance and the diamonds (masonry), each with a way to recharge, and the
- * first-recharge offer while the server still offers it.
+ * 我的钱包: the coin balance and the diamonds (masonry), each with a way to recharge, the
+ * earnings and the balance log, and the first-recharge offer while the server still offers it.
  */
 @Route(path = "/me/MyWalletsActivity")
 public class MyWalletsActivity extends BaseAppCompatActivity<ActivityMyWalletsBinding> implements View.OnClickListener {
@@ -43,6 +43,8 @@ public class MyWalletsActivity extends BaseAppCompatActivity<ActivityMyWalletsBi
         mBinding.tvRecharge1.setOnClickListener(this);
         mBinding.tvRecharge.setOnClickListener(this);
         mBinding.ivFirstCharge.setOnClickListener(this);
+        mBinding.rlMyIncome.setOnClickListener(this);
+        mBinding.rlCapitalDetails.setOnClickListener(this);
     }
 
     @Override
@@ -91,6 +93,10 @@ public class MyWalletsActivity extends BaseAppCompatActivity<ActivityMyWalletsBi
         int id = v.getId();
         if (id == R.id.tv_recharge1 || id == R.id.tv_recharge) {
             startActivity(new Intent(this, BalanceActivity.class));
+        } else if (id == R.id.rl_my_income) {
+            startActivity(new Intent(this, ProfitActivity.class));
+        } else if (id == R.id.rl_capital_details) {
+            startActivity(new Intent(this, PaymentDetailsActivity.class));
         } else if (id == R.id.iv_first_charge) {
             // Showing a DialogFragment after the state is saved throws, so such taps are dropped.
             if (!getSupportFragmentManager().isStateSaved()) {
