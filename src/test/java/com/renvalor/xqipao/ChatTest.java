@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Bundle;
+import android.webkit.WebView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -31,8 +33,15 @@ import com.renvalor.xqipao.ui.chart.fragment.ChatFragment;
 import com.renvalor.xqipao.ui.chart.red.RedNewActivity;
 import com.renvalor.xqipao.ui.chart.red.RedPaketDetailActivity;
 import com.renvalor.xqipao.ui.chart.red.SeePackPriceActivity;
+import com.renvalor.xqipao.data.even.NameIdentifySuccessEvent;
+import com.renvalor.xqipao.ui.chart.fragment.RoomChatDialogFragment;
 import com.renvalor.xqipao.ui.chart.snapchat.SendSnapchatMessageActivity;
+import com.renvalor.xqipao.ui.h5.BossGameDialog;
+import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.renvalor.xqipao.ui.me.activity.NameIdentifyAcitivity;
+import com.torbeno.libcommon.event.BossMsgEvent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -305,5 +314,39 @@ public class ChatTest {
         app.waitUntil(() -> !receipts.isEmpty());
         assertEquals(secret.getMsgId(), receipts.get(0));
         assertTrue(messages("u2").stream().noneMatch(m -> m.getMsgId().equals(secret.getMsgId())));
+    }
+
+    @Test
+    public void roomChatBossGameAndRealNameScreensDoTheirJobs() {
+        HomeActivity home = Taps.signIn(app);
+        Bundle args = new Bundle();
+        args.putString("userId", "u2");
+        args.putString("nickname", "Orion");
+        RoomChatDialogFragment roomChat = new RoomChatDialogFragment();
+        roomChat.setArguments(args);
+        roomChat.show(home.getSupportFragmentManager(), "chat");
+        AppDriver.idle();
+        View chat = roomChat.getDialog().getWindow().getDecorView();
+        EaseChatPrimaryMenu menu = Taps.find(chat, EaseChatPrimaryMenu.class);
+        menu.getEditText().setText("From the room");
+        Taps.tap(menu, "发送");
+        Taps.sendAs("u2", () -> Taps.text("See you there", "u1"));
+        app.waitUntil(() -> AppDriver.texts(chat).contains("See you there"));
+        assertTrue(messages("u2").stream().anyMatch(m -> "From the room".equals(((com.hyphenate.chat.EMTextMessageBody) m.getBody()).getMessage())));
+
+        Bundle game = new Bundle();
+        game.putString("url", "http://app.example/boss");
+        BossGameDialog boss = new BossGameDialog();
+        boss.setArguments(game);
+        boss.show(home.getSupportFragmentManager(), "boss");
+        AppDriver.idle();
+        EventBus.getDefault().post(new BossMsgEvent());
+        assertEquals("javascript:onBossMsg()", shadowOf((WebView) boss.requireView().findViewById(R.id.web_view)).getLastEvaluatedJavascript());
+
+        NameIdentifyAcitivity identify = (NameIdentifyAcitivity) app.start(new Intent(home, NameIdentifyAcitivity.class));
+        EventBus.getDefault().post(new NameIdentifySuccessEvent());
+        assertTrue(Taps.shows(identify, "实名认证已通过"));
+        AppDriver.click(AppDriver.root(identify), R.id.tv_finish);
+        assertTrue(identify.isFinishing());
     }
 }
