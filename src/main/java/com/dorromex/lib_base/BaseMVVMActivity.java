@@ -10,13 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /**
- * Data-binding activity with a view model: the layout is bound into mBinding, mViewModel is this
- * activity's instance of the VM type argument, then initView(), initData() and initListener()
- * run.
+ * Data-binding activity with a view model: the route's extras are injected, the layout is bound
+ * into mBinding, mViewModel is this activity's instance of the VM type argument, then initView(),
+ * initData() and initListener() run.
  */
 public abstract class BaseMVVMActivity<VM extends ViewModel, VDB extends ViewDataBinding> extends AppCompatActivity {
 
@@ -29,6 +31,7 @@ public abstract class BaseMVVMActivity<VM extends ViewModel, VDB extends ViewDat
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mContext = this;
+        ARouter.getInstance().inject(this);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         mViewModel = new ViewModelProvider(this).get(viewModelClass());
         initView();

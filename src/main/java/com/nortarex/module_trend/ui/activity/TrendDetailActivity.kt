@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.applog.tracker.Tracker
 import com.google.gson.Gson
@@ -42,6 +43,7 @@ import kotlin.text.endsWith
 /**
  * 动态详情
  */
+@Route(path = "/moduleTrend/TrendDetailActivity")
 class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivityDetailBinding>() {
 
     /**

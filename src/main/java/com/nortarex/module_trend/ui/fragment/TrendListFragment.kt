@@ -217,8 +217,9 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                         .navigation()
                 }
                 R.id.iv_other -> {
-                    // 更多
-                    showMore(view, trend)
+                    // 更多: one's own trend gets the delete / privacy bar
+                    if (SpUtils.getUserId() == trend.user_id) showBottomBar(trend, position)
+                    else showMore(view, trend)
                 }
                 R.id.iv_cover -> {
                     // Type 1 posts open the image viewer at the first image and other posts open
