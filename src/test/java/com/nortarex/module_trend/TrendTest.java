@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -28,6 +31,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.echart.EChartHelper;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.nortarex.module_trend.ui.activity.TrendBigImageActivity;
@@ -51,6 +55,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -68,6 +73,7 @@ import backend.BackendServer;
  * harbour".
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h800dp")
 public class TrendTest {
 
     @Rule
@@ -78,7 +84,10 @@ public class TrendTest {
     private HomeActivity home;
     private TrendListFragment list;
 
-    /** The stand-in's store lives as long as the run: what a test writes to it is undone after. */
+    /**
+     * The stand-in's store lives as long as the run: what a test writes to it is undone after, and
+     * the IM contacts that the chat screen cached are dropped, as a new process would.
+     */
     @Before
     public void keepStore() {
         for (String table : new String[]{"trends", "trend_likes", "trend_comments", "follows", "friends", "messages", "uploads"}) {
@@ -88,6 +97,7 @@ public class TrendTest {
 
     @After
     public void restoreStore() {
+        EChartHelper.getInstance().getContactList().clear();
         seed.forEach((table, rows) -> {
             JsonArray now = store.table(table);
             while (now.size() > 0) now.remove(0);
@@ -166,6 +176,9 @@ public class TrendTest {
         app.waitUntil(() -> "1".equals(text(row(comments, 1), R.id.tv_like_count)));
         assertTrue(store.find("trend_comments", "id", "2").getAsJsonArray("likes").toString().contains("\"1\""));
 
+        row(comments, 1).performLongClick();
+        assertFalse(AppDriver.dialog().findViewById(R.id.tv_delete).isShown());
+        AppDriver.dialog().dismiss();
         row(comments, 0).performLongClick();
         AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.tv_delete);
         app.waitUntil(() -> comments.getAdapter().getItemCount() == 2);
@@ -317,6 +330,18 @@ public class TrendTest {
     }
 
     @Test
+    public void nearbyListsPlacedTrendsNearestFirst() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(31.2404);
+        here.setLongitude(121.4937);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        feed(2, 2);
+        assertEquals("New song tonight", list.getAdapter().getData().get(0).content);
+        assertEquals("Sunset over the harbour", list.getAdapter().getData().get(1).content);
+    }
+
+    @Test
     public void publishingNothingIsRefused() {
         feed(1, 4);
         ARouter.getInstance().build("/moduleTrend/TrendSendActivity").withInt("type", 2).navigation();
@@ -355,8 +380,8 @@ public class TrendTest {
     private static View row(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
         AppDriver.idle();
-        rv.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 480, 800);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(rv.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(rv.getHeight(), View.MeasureSpec.EXACTLY));
+        rv.layout(rv.getLeft(), rv.getTop(), rv.getRight(), rv.getBottom());
         RecyclerView.ViewHolder holder = rv.findViewHolderForAdapterPosition(position);
         if (holder == null) throw new AssertionError("no row " + position);
         return holder.itemView;
