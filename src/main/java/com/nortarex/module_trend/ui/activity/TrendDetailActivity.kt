@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.TimeUtils
 import com.bytedance.applog.tracker.Tracker
 import com.google.gson.Gson
 import com.hjq.toast.ToastUtils
@@ -104,7 +105,8 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
             }
             tv_nickname.setCompoundDrawablesWithIntrinsicBounds(null, null, drawableRight, null)
             ImageLoader.loadHead(mContext, riv_head_pic, head_picture)
-            tv_time.text = add_time
+            // add_time holds seconds, as in the feed.
+            tv_time.text = TimeUtils.getFriendlyTimeSpanByNow(add_time.toLong() * 1000L)
             tv_content.text = content
 
             if (is_like == 1) {
