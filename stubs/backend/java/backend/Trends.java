@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see BackendServer): moments (trends). The feed, a trend's detail,
 // likes, comments, privacy and deletion, publishing with its place and uploaded media, the
-// notifications they raise (the "messages" table, kinds like / comment / follow), following and
-// the friend list that a trend is shared to.
+// notifications they raise (the "messages" table, kinds like / comment / follow; a follow is
+// HomeTab's /api/user/userFollow) and the friend list that a trend is shared to.
 // Store: trends {id, user_id, content, img_arr, cover (JSON text of {url, width, height} lists),
 // type (1 pictures, 2 video), position, lat, lng, privacy (1 all, 2 friends, 3 author), add_time
 // (seconds)}; trend_likes {blog_id, user_id, add_time}; trend_comments {id, blog_id, user_id,
@@ -200,23 +200,6 @@ final class Trends {
             }
             return "";
         });
-        server.route("/api/user/userFollow", call -> {
-            String me = me(call), target = call.param("user_id");
-            if (server.find("users", "user_id", target) == null) throw new BackendServer.Failure(201, "No such user");
-            if (target.equals(me)) throw new BackendServer.Failure(201, "You cannot follow yourself");
-            boolean following = follows(server, me, target);
-            int type = call.intParam("type", following ? 2 : 1);
-            if (type == 1 && !following) {
-                JsonObject follow = new JsonObject();
-                follow.addProperty("user_id", me);
-                follow.addProperty("follow_id", target);
-                server.table("follows").add(follow);
-                notify(server, target, "follow", me, null, "followed you", null);
-            } else if (type == 2) {
-                removeRows(server, "follows", f -> f.get("user_id").getAsString().equals(me) && f.get("follow_id").getAsString().equals(target));
-            }
-            return "";
-        });
         server.route("/api/user/myFriendList", call -> {
             JsonArray friends = new JsonArray();
             List<JsonObject> rows = server.select("friends", "user_id", me(call));
@@ -305,7 +288,7 @@ final class Trends {
     }
 
     /** Tells a user what another did; one's own doings raise nothing. */
-    private static void notify(BackendServer server, String to, String kind, String from, String blogId, String text, String replyTo) {
+    static void notify(BackendServer server, String to, String kind, String from, String blogId, String text, String replyTo) {
         if (to.equals(from) || to.equals("0")) return;
         JsonObject m = new JsonObject();
         m.addProperty("to_user", to);

@@ -68,7 +68,7 @@ import backend.BackendServer;
 
 /**
  * Moments, from the app's start with user 1 (Luna) signed in: she follows and is friends with
- * Orion (2) and Vega (3). The seed holds four trends, newest first: Orion's video "Live set clip",
+ * Orion (2) and Vega (1301). The seed holds four trends, newest first: Orion's video "Live set clip",
  * Luna's "My first moment", Vega's "New song tonight" and Orion's two pictures "Sunset over the
  * harbour".
  */
@@ -127,7 +127,7 @@ public class TrendTest {
 
         Intent chat = routed("/home/ChatActivity", () -> AppDriver.click(row(2), R.id.tv_chat));
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
-        assertEquals("u3", chat.getStringExtra("userId"));
+        assertEquals("u1301", chat.getStringExtra("userId"));
 
         AppDriver.click(row(2), R.id.im_share);
         AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.lin_wexin);
@@ -200,10 +200,11 @@ public class TrendTest {
         AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.lim_paiwan);
         GoodFriendActivity friends = app.waitFor(GoodFriendActivity.class);
         RecyclerView rows = friends.findViewById(R.id.rev_friend);
-        app.waitUntil(() -> rows.getAdapter().getItemCount() == 2);
-        assertTrue(AppDriver.texts(rows).containsAll(List.of("Orion", "Vega")));
+        app.waitUntil(() -> AppDriver.texts(rows).containsAll(List.of("Orion", "Vega")));
 
-        row(rows, 0).performClick();
+        View orion = find(rows, TextView.class, "Orion");
+        while (orion.getParent() != rows) orion = (View) orion.getParent();
+        orion.performClick();
         app.waitFor(ChatActivity.class);
         List<EMMessage> sent = EMClient.getInstance().chatManager().getConversation("u2").getAllMessages();
         assertTrue(sent.get(sent.size() - 1).getStringAttribute("activity", "").contains("Sunset over the harbour"));
@@ -295,9 +296,9 @@ public class TrendTest {
         assertEquals("1/1", text(screen, R.id.tv_current_image));
         AppDriver.click(screen, R.id.tv_followed);
         app.waitUntil(() -> screen.findViewById(R.id.tv_unfollow).isShown());
-        assertFalse(follows("1", "3"));
+        assertFalse(follows("1", "1301"));
         AppDriver.click(screen, R.id.tv_unfollow);
-        app.waitUntil(() -> follows("1", "3"));
+        app.waitUntil(() -> follows("1", "1301"));
         image.finish();
 
         AppDriver.click(row(0), R.id.iv_cover);
