@@ -97,6 +97,8 @@ public final class BackendServer {
         Common.register(this);
         Index.register(this);
         HomeTab.register(this);
+        Dress.register(this);
+        Guilds.register(this);
         Trends.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
@@ -174,13 +176,10 @@ public final class BackendServer {
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         Map<String, String> formOnly = new LinkedHashMap<>();
-        byte[] raw = readAll(exchange.getRequestBody());
-        String contentType = String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type"));
-        if (contentType.startsWith("multipart/form-data")) {
-            parseMultipart(raw, contentType.substring(contentType.indexOf("boundary=") + 9), params);
-        } else {
-            parseForm(new String(raw, StandardCharsets.UTF_8), formOnly);
-        }
+        String raw = new String(readAll(exchange.getRequestBody()), StandardCharsets.ISO_8859_1);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        boolean multipart = contentType != null && contentType.startsWith("multipart/");
+        if (!multipart) parseForm(raw, formOnly);
         params.putAll(formOnly);
         Map<String, String> headers = new HashMap<>();
         for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
@@ -188,6 +187,8 @@ public final class BackendServer {
         }
         String sign = headers.get("sign");
         boolean signed = sign != null && signMatches(sign, params, formOnly);
+        // An upload signs none of its parts: its text fields join the request's fields after the check.
+        if (multipart) parseParts(raw, contentType.substring(contentType.indexOf("boundary=") + 9), params);
         requests.add(path + (signed ? " signed" : ""));
         JsonObject envelope = new JsonObject();
         try {
@@ -254,14 +255,15 @@ public final class BackendServer {
         }
     }
 
-    /** A multipart body's parts: a text part's value, or a file part's file name, under the part's name. */
-    private static void parseMultipart(byte[] body, String boundary, Map<String, String> into) {
-        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote("--" + boundary))) {
+    /** The text fields of a multipart/form-data body (its file parts are left out). */
+    private static void parseParts(String body, String boundary, Map<String, String> into) {
+        for (String part : body.split("--" + boundary)) {
             int end = part.indexOf("\r\n\r\n");
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(part);
-            if (end < 0 || !name.find()) continue;
-            String value = name.group(3) != null ? name.group(3) : part.substring(end + 4, part.length() - 2);
-            into.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            int name = part.indexOf("name=\"");
+            if (end < 0 || name < 0 || name > end || part.substring(0, end).contains("filename=")) continue;
+            String value = part.substring(end + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            into.put(part.substring(name + 6, part.indexOf('"', name + 6)), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 

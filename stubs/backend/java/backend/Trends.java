@@ -211,15 +211,6 @@ final class Trends {
         });
         server.route("/api/location/recommendLocation", call -> places(server, call, ""));
         server.route("/api/search/searchLocationArea", call -> places(server, call, call.param("search").toLowerCase(Locale.ROOT)));
-        // The object storage is a host: an upload is answered with the URL its key will have.
-        server.route("/api/upload/file", call -> {
-            if (call.param("key").isEmpty() || call.param("file").isEmpty()) throw new BackendServer.Failure(201, "No file");
-            JsonObject upload = new JsonObject();
-            upload.addProperty("key", call.param("key"));
-            upload.addProperty("user_id", me(call));
-            server.table("uploads").add(upload);
-            return "https://media-bucket.example/" + call.param("key");
-        });
     }
 
     /** A trend as the app's Trend bean reads it, with its author, counters and the viewer's state. */
