@@ -107,6 +107,7 @@ public final class BackendServer {
         Dress.register(this);
         Guilds.register(this);
         ChatWallet.register(this);
+        Trends.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);

@@ -126,6 +126,7 @@ final class HomeTab {
                 row.add("user_id", me.get("user_id"));
                 row.add("follow_id", user.get("user_id"));
                 server.table("follows").add(row);
+                Trends.notify(server, user.get("user_id").getAsString(), "follow", me.get("user_id").getAsString(), null, "followed you", null);
             }
             return "Followed";
         });
