@@ -47,12 +47,12 @@ final class Accounts {
         server.route("/api/me/getMyInfo", call -> {
             JsonObject me = profile(call.user());
             String id = me.get("user_id").getAsString();
-            List<JsonObject> follows = server.select("follows", "from_user", id);
-            List<JsonObject> fans = server.select("follows", "to_user", id);
+            List<JsonObject> follows = server.select("follows", "user_id", id);
+            List<JsonObject> fans = server.select("follows", "follow_id", id);
             int friends = 0;
             for (JsonObject f : follows) {
                 for (JsonObject back : fans) {
-                    if (back.get("from_user").equals(f.get("to_user"))) friends++;
+                    if (back.get("user_id").equals(f.get("follow_id"))) friends++;
                 }
             }
             me.addProperty("follow_count", follows.size());
