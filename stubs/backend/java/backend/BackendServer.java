@@ -96,6 +96,7 @@ public final class BackendServer {
         Accounts.register(this);
         Common.register(this);
         Index.register(this);
+        Contacts.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);
@@ -168,11 +169,20 @@ public final class BackendServer {
     // --- HTTP ---
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
+        // A path that starts with "//" (hosts written with a trailing slash) reads as an authority.
+        java.net.URI uri = exchange.getRequestURI();
+        String path = ((uri.getAuthority() == null ? "" : "/" + uri.getAuthority()) + uri.getPath()).replaceAll("/+", "/");
         Map<String, String> params = new LinkedHashMap<>();
-        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        parseForm(uri.getRawQuery(), params);
         Map<String, String> formOnly = new LinkedHashMap<>();
-        parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), formOnly);
+        Map<String, String> parts = new LinkedHashMap<>();
+        byte[] raw = readAll(exchange.getRequestBody());
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            parseParts(raw, type, parts);
+        } else {
+            parseForm(new String(raw, StandardCharsets.UTF_8), formOnly);
+        }
         params.putAll(formOnly);
         Map<String, String> headers = new HashMap<>();
         for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
@@ -181,6 +191,7 @@ public final class BackendServer {
         String sign = headers.get("sign");
         boolean signed = sign != null && signMatches(sign, params, formOnly);
         requests.add(path + (signed ? " signed" : ""));
+        params.putAll(parts);
         JsonObject envelope = new JsonObject();
         try {
             if (sign != null && !signed) throw new Failure(401, "Bad signature");
@@ -243,6 +254,16 @@ public final class BackendServer {
             int eq = pair.indexOf('=');
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    /** The parts of a multipart form, each as text; a file part's bytes one char each (ISO-8859-1). */
+    private static void parseParts(byte[] body, String type, Map<String, String> into) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(part.substring(0, Math.max(split, 0)));
+            if (split >= 0 && name.find()) into.put(name.group(1), part.substring(split + 4, part.length() - 2));
         }
     }
 

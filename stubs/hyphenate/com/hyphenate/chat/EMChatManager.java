@@ -6,11 +6,15 @@ package com.hyphenate.chat;
 import com.hyphenate.EMCallBack;
 import com.hyphenate.EMMessageListener;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
 
 /**
  * The current user's conversations, keyed by the other user's name or the group id, and the
@@ -18,30 +22,32 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * the SDK.
  */
 public class EMChatManager {
+    private static final Executor CALLBACKS = Executors.newSingleThreadExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "EMCallbacks");
+        thread.setDaemon(true);
+        return thread;
+    });
+
     private final EMClient client;
     private final Map<String, Map<String, EMConversation>> conversationsByUser = new HashMap<>();
     private final List<EMMessageListener> messageListeners = new CopyOnWriteArrayList<>();
+    private final Map<EMMessageListener, String> listenerUsers = new ConcurrentHashMap<>();
 
     EMChatManager(EMClient client) {
         this.client = client;
     }
 
     /**
-     * Delivers the message at once: it is stored in the conversation of its receiver (command
-     * messages are not kept), marked sent, and its status callback and the message listeners are
-     * told.
+     * Sends the message at once: it is stored in the sender's conversation with its receiver and
+     * delivered (command messages are not kept), marked sent, and its status callback and the
+     * message listeners are told.
      */
     public void sendMessage(EMMessage message) {
         if (message.getType() != EMMessage.Type.CMD) {
             synchronized (this) {
-                Map<String, EMConversation> conversations = conversations();
-                EMConversation conversation = conversations.get(message.getTo());
-                if (conversation == null) {
-                    conversation = new EMConversation();
-                    conversations.put(message.getTo(), conversation);
-                }
-                conversation.appendMessage(message);
+                conversation(client.getCurrentUser(), message.getTo()).appendMessage(message);
             }
+            deliver(message);
         }
         message.setStatus(EMMessage.Status.SUCCESS);
         EMCallBack callback = message.getMessageStatusCallback();
@@ -51,6 +57,41 @@ public class EMChatManager {
         for (EMMessageListener listener : messageListeners) {
             listener.onMessageChanged(message, EMMessage.Status.SUCCESS);
         }
+    }
+
+    /**
+     * The server hands the message on: a group message to every other member of the group, kept
+     * under the group id, any other to its receiver, kept under the sender's name. There it waits
+     * unread, and the listeners that the receiver registered hear of it, on the SDK's own thread.
+     */
+    private void deliver(EMMessage message) {
+        EMGroup group = client.groupManager().getGroup(message.getTo());
+        List<String> receivers = group != null ? group.everyone() : Collections.singletonList(message.getTo());
+        EMMessage received = message.receivedCopy();
+        for (String receiver : receivers) {
+            if (receiver == null || receiver.equals(message.getFrom())) {
+                continue;
+            }
+            synchronized (this) {
+                conversation(receiver, group != null ? group.getGroupId() : message.getFrom()).receive(received);
+            }
+            for (EMMessageListener listener : messageListeners) {
+                if (receiver.equals(listenerUsers.get(listener))) {
+                    CALLBACKS.execute(() -> listener.onMessageReceived(Collections.singletonList(received)));
+                }
+            }
+        }
+    }
+
+    /**
+     * How many received messages of the current user are not read yet, in all conversations.
+     */
+    public synchronized int getUnreadMessageCount() {
+        int count = 0;
+        for (EMConversation conversation : conversations().values()) {
+            count += conversation.getUnreadMsgCount();
+        }
+        return count;
     }
 
     /**
@@ -90,21 +131,45 @@ public class EMChatManager {
         return conversations().remove(username) != null;
     }
 
+    /**
+     * The listener hears of the messages that reach the user logged in now.
+     */
     public void addMessageListener(EMMessageListener listener) {
+        String user = client.getCurrentUser();
+        if (user != null) {
+            listenerUsers.put(listener, user);
+        }
         messageListeners.add(listener);
     }
 
     public void removeMessageListener(EMMessageListener listener) {
         messageListeners.remove(listener);
+        listenerUsers.remove(listener);
     }
 
     private Map<String, EMConversation> conversations() {
-        String user = client.getCurrentUser();
+        return conversationsOf(client.getCurrentUser());
+    }
+
+    private Map<String, EMConversation> conversationsOf(String user) {
         Map<String, EMConversation> conversations = conversationsByUser.get(user);
         if (conversations == null) {
             conversations = new LinkedHashMap<>();
             conversationsByUser.put(user, conversations);
         }
         return conversations;
+    }
+
+    /**
+     * The user's conversation with a user or group, made when there is none yet.
+     */
+    private EMConversation conversation(String user, String id) {
+        Map<String, EMConversation> conversations = conversationsOf(user);
+        EMConversation conversation = conversations.get(id);
+        if (conversation == null) {
+            conversation = new EMConversation();
+            conversations.put(id, conversation);
+        }
+        return conversation;
     }
 }

@@ -4,7 +4,9 @@
 package com.hyphenate.chat;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The messages exchanged with one user or in one group, oldest first.
@@ -18,21 +20,39 @@ public class EMConversation {
     }
 
     private final List<EMMessage> messages = new ArrayList<>();
+    private final Set<String> unread = new HashSet<>();
 
     EMConversation() {
     }
 
     /**
-     * The message with that id, or null. The in-process messages are never unread, so markAsRead
-     * has nothing to change.
+     * The message with that id, or null; with markAsRead a received message no longer counts as
+     * unread.
      */
     public synchronized EMMessage getMessage(String messageId, boolean markAsRead) {
         for (EMMessage message : messages) {
             if (message.getMsgId().equals(messageId)) {
+                if (markAsRead) {
+                    unread.remove(messageId);
+                }
                 return message;
             }
         }
         return null;
+    }
+
+    /**
+     * How many received messages are not read yet.
+     */
+    public synchronized int getUnreadMsgCount() {
+        return unread.size();
+    }
+
+    /**
+     * The newest message, or null when there is none.
+     */
+    public synchronized EMMessage getLastMessage() {
+        return messages.isEmpty() ? null : messages.get(messages.size() - 1);
     }
 
     /**
@@ -44,10 +64,19 @@ public class EMConversation {
 
     public synchronized void removeMessage(String messageId) {
         messages.removeIf(message -> message.getMsgId().equals(messageId));
+        unread.remove(messageId);
     }
 
     synchronized void appendMessage(EMMessage message) {
         messages.add(message);
+    }
+
+    /**
+     * A message that arrived: kept, and unread until read.
+     */
+    synchronized void receive(EMMessage message) {
+        messages.add(message);
+        unread.add(message.getMsgId());
     }
 
     synchronized boolean updateMessage(EMMessage message) {

@@ -32,6 +32,10 @@ public class EMGroup {
         return owner;
     }
 
+    public synchronized String getGroupName() {
+        return groupName;
+    }
+
     /**
      * The members other than the owner and the admins.
      */
@@ -60,5 +64,15 @@ public class EMGroup {
 
     synchronized void removeMember(String username) {
         members.remove(username);
+    }
+
+    /**
+     * Everyone in the group: the owner, the admins and the members.
+     */
+    synchronized List<String> everyone() {
+        List<String> all = new ArrayList<>(members);
+        all.add(owner);
+        all.addAll(adminList);
+        return all;
     }
 }

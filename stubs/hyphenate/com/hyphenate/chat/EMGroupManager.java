@@ -7,12 +7,19 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.EMValueCallBack;
 import com.hyphenate.exceptions.HyphenateException;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -32,6 +39,31 @@ public class EMGroupManager {
 
     EMGroupManager(EMClient client) {
         this.client = client;
+        seed();
+    }
+
+    /**
+     * The groups the IM server already holds when it starts, from im-seed.json on the class path
+     * (each with its id, name, owner and members), when that file is there.
+     */
+    private void seed() {
+        try (InputStream in = EMGroupManager.class.getResourceAsStream("/im-seed.json")) {
+            if (in == null) {
+                return;
+            }
+            JSONArray seeded = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getJSONArray("groups");
+            for (int i = 0; i < seeded.length(); i++) {
+                JSONObject g = seeded.getJSONObject(i);
+                List<String> members = new ArrayList<>();
+                JSONArray names = g.getJSONArray("members");
+                for (int j = 0; j < names.length(); j++) {
+                    members.add(names.getString(j));
+                }
+                groups.put(g.getString("id"), new EMGroup(g.getString("id"), g.getString("name"), g.getString("owner"), members));
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

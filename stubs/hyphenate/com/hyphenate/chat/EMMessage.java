@@ -28,8 +28,8 @@ public class EMMessage {
 
     private static final AtomicLong lastMsgId = new AtomicLong(System.currentTimeMillis());
 
-    private final String msgId = String.valueOf(lastMsgId.incrementAndGet());
-    private final long msgTime = System.currentTimeMillis();
+    private final String msgId;
+    private final long msgTime;
     private final Type type;
     private final Direct direct;
     private final String from;
@@ -41,9 +41,27 @@ public class EMMessage {
     private volatile EMCallBack messageStatusCallback;
 
     private EMMessage(Type type, Direct direct, String from) {
+        this(type, direct, from, String.valueOf(lastMsgId.incrementAndGet()), System.currentTimeMillis());
+    }
+
+    private EMMessage(Type type, Direct direct, String from, String msgId, long msgTime) {
         this.type = type;
         this.direct = direct;
         this.from = from;
+        this.msgId = msgId;
+        this.msgTime = msgTime;
+    }
+
+    /**
+     * The message as its receivers get it: the same id, body and attributes, received.
+     */
+    synchronized EMMessage receivedCopy() {
+        EMMessage copy = new EMMessage(type, Direct.RECEIVE, from, msgId, msgTime);
+        copy.attributes.putAll(attributes);
+        copy.to = to;
+        copy.body = body;
+        copy.status = Status.SUCCESS;
+        return copy;
     }
 
     /**

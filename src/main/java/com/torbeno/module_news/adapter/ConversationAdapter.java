@@ -10,19 +10,27 @@ import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMConversation;
+import com.hyphenate.chat.EMGroup;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.chat.EMTextMessageBody;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.echart.EChartHelper;
 import com.torbeno.libcommon.utils.XImage;
 import com.torbeno.module_news.R;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 /**
- * Rows of the conversation list: the other user's (or the group's) avatar and name.
+ * Rows of the conversation list: the other user's avatar and name (or the group's name), the
+ * last message with its time, and how many messages are unread.
  */
 public class ConversationAdapter extends BaseAdapter {
+    private static final SimpleDateFormat TIME = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault());
     private final Context mContext;
     private final List<EMConversation> mData = new ArrayList<>();
 
@@ -81,12 +89,25 @@ public class ConversationAdapter extends BaseAdapter {
             convertView = LayoutInflater.from(mContext).inflate(R.layout.news_rv_item_conversation_new, parent, false);
         }
         String id = getConversationId(position);
-        EaseUser user = getUser(position);
+        EMGroup group = id == null ? null : EMClient.getInstance().groupManager().getGroup(id);
+        EaseUser user = group == null ? getUser(position) : null;
         TextView tvName = convertView.findViewById(R.id.tv_name);
-        tvName.setText(user != null && user.getNickname() != null ? user.getNickname() : id);
+        if (group != null) {
+            tvName.setText(group.getGroupName());
+        } else {
+            tvName.setText(user != null && user.getNickname() != null ? user.getNickname() : id);
+        }
         XImage.headImage((ImageView) convertView.findViewById(R.id.image), user != null ? user.getAvatar() : null);
-        ((TextView) convertView.findViewById(R.id.tv_msg)).setText("");
-        ((TextView) convertView.findViewById(R.id.tv_time)).setText("");
+        EMConversation conversation = getItem(position);
+        EMMessage last = conversation.getLastMessage();
+        TextView tvMsg = convertView.findViewById(R.id.tv_msg);
+        TextView tvTime = convertView.findViewById(R.id.tv_time);
+        tvMsg.setText(last != null && last.getBody() instanceof EMTextMessageBody ? ((EMTextMessageBody) last.getBody()).getMessage() : "");
+        tvTime.setText(last != null ? TIME.format(new Date(last.getMsgTime())) : "");
+        TextView unread = convertView.findViewById(R.id.unread_msg_number);
+        int count = conversation.getUnreadMsgCount();
+        unread.setText(String.valueOf(count));
+        unread.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
         return convertView;
     }
 }

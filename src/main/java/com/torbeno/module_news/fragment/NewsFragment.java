@@ -9,6 +9,7 @@ import com.hyphenate.easeui.domain.EaseUser;
 import com.torbeno.libcommon.base.BaseMvpFragment;
 import com.torbeno.libcommon.bean.NewsInfoBean;
 import com.torbeno.libcommon.bean.NewsModel;
+import com.torbeno.libcommon.event.NewsMessageEvent;
 import com.torbeno.libcommon.event.UserMsgCountResp;
 import com.torbeno.libcommon.utils.AppLogUtil;
 import com.torbeno.module_news.R;
@@ -17,11 +18,16 @@ import com.torbeno.module_news.contacts.NewsContacts;
 import com.torbeno.module_news.databinding.NewsFragmentNewsBinding;
 import com.torbeno.module_news.presenter.NewsPresenter;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
 import java.util.List;
 
 /**
  * 消息: the system news and trend news rows above the IM conversation list. Everything is
- * reloaded each time the page is resumed and on pull to refresh.
+ * reloaded each time the page is resumed and on pull to refresh; the conversations also when a
+ * message arrives.
  */
 public class NewsFragment extends BaseMvpFragment<NewsPresenter, NewsFragmentNewsBinding> implements NewsContacts.View {
 
@@ -50,6 +56,21 @@ public class NewsFragment extends BaseMvpFragment<NewsPresenter, NewsFragmentNew
         mBinding.nivDynamic.setOnClickListener(this::onViewClicked);
         mBinding.smartRefreshLayout.setEnableLoadMore(false);
         mBinding.smartRefreshLayout.setOnRefreshListener(refreshLayout -> refresh());
+        EventBus.getDefault().register(this);
+    }
+
+    /**
+     * A chat message arrived: the list shows it with its unread count.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void newMessage(NewsMessageEvent event) {
+        MvpPre.getConversationList();
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override

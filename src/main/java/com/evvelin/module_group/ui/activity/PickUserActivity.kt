@@ -108,7 +108,7 @@ class PickUserActivity : BaseActivity() {
                         if (EMClient.getInstance().currentUser == user.username) {
                             return@OnItemClickListener
                         }
-                        val echartUser: EaseUser = EChartHelper.getInstance().getUserInfo(user.username)
+                        val echartUser: EaseUser? = EChartHelper.getInstance().getUserInfo(user.username)
                         // The picked user is stored as a contact when none is cached or the cached
                         // one has no avatar, so it has a name and avatar on later lookups.
                         if (echartUser == null || TextUtils.isEmpty(echartUser.avatar)) {
@@ -121,7 +121,7 @@ class PickUserActivity : BaseActivity() {
                     if (EMClient.getInstance().currentUser == user.username) {
                         return@OnItemClickListener
                     }
-                    val echartUser: EaseUser = EChartHelper.getInstance().getUserInfo(user.username)
+                    val echartUser: EaseUser? = EChartHelper.getInstance().getUserInfo(user.username)
                     if (echartUser == null || TextUtils.isEmpty(echartUser.avatar)) {
                         EChartHelper.getInstance().saveContact(user)
                     }

@@ -172,6 +172,7 @@ public class MyContactListFragment extends BaseFragment implements ContectContra
         beans = new ArrayList<>();
         setContact();
         getData();
+        getGroupCategoryFromServer();
     }
 
 

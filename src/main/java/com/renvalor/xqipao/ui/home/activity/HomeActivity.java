@@ -10,6 +10,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.hyphenate.easeui.listener.BaseEMMessageListener;
 import com.nortarex.module_trend.ui.fragment.TrendFindFragment;
 import com.nortarex.module_trend.ui.fragment.newfind.MyFragment;
 import com.renvalor.qipao.R;
@@ -18,6 +22,7 @@ import com.torbeno.libcommon.api.BaseObserver;
 import com.torbeno.libcommon.api.NewApi;
 import com.torbeno.libcommon.base.BaseApplication;
 import com.torbeno.libcommon.base.BaseAppCompatActivity;
+import com.torbeno.libcommon.bean.UserBean;
 import com.torbeno.libcommon.event.BackHomeEvent;
 import com.torbeno.libcommon.event.LogOutEvent;
 import com.torbeno.libcommon.event.NewsMessageEvent;
@@ -29,6 +34,8 @@ import com.torbeno.module_news.fragment.MessageFragment;
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
@@ -52,9 +59,30 @@ public class HomeActivity extends BaseAppCompatActivity<ActivityHomeBinding> imp
         return R.layout.activity_home;
     }
 
+    /**
+     * Hears the chat messages that reach the signed-in user, for the messages tab's badge.
+     */
+    private final BaseEMMessageListener messageListener = new BaseEMMessageListener() {
+        @Override
+        public void onMessageReceived(List<EMMessage> list) {
+            EventBus.getDefault().post(new NewsMessageEvent());
+        }
+    };
+
     @Override
     protected void initView() {
         EventBus.getDefault().register(this);
+        UserBean user = BaseApplication.getInstance().getUser_2();
+        EMClient.getInstance().login(user.getEmchat_username(), user.getToken(), new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String error) {
+            }
+        });
+        EMClient.getInstance().chatManager().addMessageListener(messageListener);
         mBinding.rlIndex.setOnClickListener(this);
         mBinding.rlTrend.setOnClickListener(this);
         mBinding.rlNews.setOnClickListener(this);
@@ -157,7 +185,8 @@ public class HomeActivity extends BaseAppCompatActivity<ActivityHomeBinding> imp
     }
 
     /**
-     * Shows the number of unread messages on the messages tab.
+     * Shows the number of unread messages on the messages tab: the backend's counts and the unread
+     * chat messages.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void newMessage(NewsMessageEvent event) {
@@ -168,7 +197,7 @@ public class HomeActivity extends BaseAppCompatActivity<ActivityHomeBinding> imp
 
             @Override
             public void onNext(UserMsgCountResp resp) {
-                int count = resp.getUnReadCount();
+                int count = resp.getUnReadCount() + EMClient.getInstance().chatManager().getUnreadMessageCount();
                 mBinding.tvMessage0.setText(count > 99 ? "99+" : String.valueOf(count));
                 mBinding.tvMessage0.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
             }
@@ -204,6 +233,7 @@ public class HomeActivity extends BaseAppCompatActivity<ActivityHomeBinding> imp
 
     @Override
     protected void onDestroy() {
+        EMClient.getInstance().chatManager().removeMessageListener(messageListener);
         EventBus.getDefault().unregister(this);
         super.onDestroy();
     }

@@ -1,0 +1,96 @@
+package com.torbeno.module_news;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+
+import com.evvelin.module_group.ui.activity.AddContactActivity;
+import com.evvelin.module_group.ui.activity.GroupCreateGroupActivity;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMMessage;
+import com.renvalor.qipao.AppDriver;
+import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.torbeno.module_news.activity.SystemNewsActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The messages tab, from the app's start with user 1 (Luna) signed in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesTabTest {
+
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    private View openTab() {
+        HomeActivity home = app.signIn("13800000001", "secret1");
+        AppDriver.click(AppDriver.root(home), com.renvalor.qipao.R.id.rl_news);
+        return AppDriver.root(home);
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void arrivingMessageShowsWithItsUnreadCountAndTheNewsRowsOpen() {
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(manager).setNotificationsEnabled(false);
+        View tab = openTab();
+        View badge = tab.findViewById(com.renvalor.qipao.R.id.tv_message0);
+        app.waitUntil(() -> AppDriver.texts(tab).contains("Welcome to the voice rooms!"));
+        assertEquals("1", AppDriver.texts(badge).get(0));
+
+        EMClient im = EMClient.getInstance();
+        EMCallBack done = new EMCallBack() {
+            public void onSuccess() {
+            }
+
+            public void onError(int code, String error) {
+            }
+        };
+        im.login("u2", "", done);
+        im.chatManager().sendMessage(EMMessage.createTxtSendMessage("Sing tonight?", "u1"));
+        im.login("u1", "", done);
+        app.waitUntil(() -> AppDriver.texts(tab).contains("Sing tonight?") && AppDriver.texts(badge).contains("2"));
+        String row = String.join("|", AppDriver.texts(tab));
+        assertTrue(row, row.contains("Orion|Sing tonight?|") && row.matches(".*Sing tonight\\?\\|[^|]+\\|1\\|.*"));
+
+        assertTrue(tab.findViewById(R.id.cl_notification).isShown());
+        AppDriver.click(tab, R.id.btn_open_notification);
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, started().getAction());
+
+        AppDriver.click(tab, R.id.niv_dynamic);
+        Intent trend = started();
+        assertTrue(trend == null || trend.getComponent().getClassName().endsWith(".TrendMessageActivity"));
+        AppDriver.click(tab, R.id.niv_sys);
+        SystemNewsActivity news = app.waitFor(SystemNewsActivity.class);
+        app.waitUntil(() -> AppDriver.texts(AppDriver.root(news)).contains("Welcome to the voice rooms!"));
+    }
+
+    @Test
+    public void plusPopupAddsAFriendOrStartsAGroupChat() {
+        View tab = openTab();
+        AppDriver.click(tab, R.id.ivAdd);
+        AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.llAddFriend);
+        AddContactActivity add = app.waitFor(AddContactActivity.class);
+        assertTrue(AppDriver.texts(AppDriver.root(add)).contains("100001"));
+        add.finish();
+
+        AppDriver.click(tab, R.id.ivAdd);
+        AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.llGroupChat);
+        app.waitFor(GroupCreateGroupActivity.class);
+    }
+}
