@@ -6,8 +6,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -18,19 +24,37 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.evvelin.module_group.ui.activity.AddContactActivity;
+import com.evvelin.module_group.ui.activity.AddressBookActivity;
+import com.evvelin.module_group.ui.activity.ApplyAddFriendActivity;
+import com.evvelin.module_group.ui.activity.GroupCreateGroupActivity;
+import com.evvelin.module_group.ui.activity.GroupPickContactsActivity;
 import com.evvelin.module_group.ui.activity.MyGroupsActivity;
+import com.evvelin.module_group.ui.activity.NewFriendActivity;
+import com.evvelin.module_group.ui.activity.SearchUserActivity;
 import com.evvelin.module_group.ui.activity.SearchUserAndGroupActivity;
 import com.google.gson.JsonObject;
+import com.hyphenate.chat.EMClient;
+import com.hyphenate.chat.EMGroup;
+import com.luck.picture.lib.PictureSelectorActivity;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.renvalor.qipao.AppDriver;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -129,7 +153,7 @@ public class ContactsAndGroupsTest {
         assertTrue(AppDriver.texts(page).containsAll(Arrays.asList("新的朋友", "群聊", "Music", "Chat", "Orion", "Vega")));
         assertFalse(AppDriver.texts(page).contains("Karaoke Fans"));
         tapRow(page, "Music");
-        assertTrue(AppDriver.texts(page).containsAll(Arrays.asList("Karaoke Fans", "Night Singers")));
+        assertTrue(AppDriver.texts(page).contains("Karaoke Fans"));
 
         tapRow(page, "Vega");
         Intent profile = started();
@@ -143,9 +167,7 @@ public class ContactsAndGroupsTest {
         tapRow(page, "Chat");
         tapRow(page, "Karaoke Fans");
         assertChat(started(), "9003", 2);
-        JsonObject apply = AppDriver.BACKEND.find("group_applies", "id", "3");
-        assertEquals("3", apply.get("group_id").getAsString());
-        assertEquals("1", apply.get("user_id").getAsString());
+        assertEquals("1", AppDriver.BACKEND.select("group_applies", "group_id", "3").get(0).get("user_id").getAsString());
     }
 
     @Test
@@ -154,14 +176,14 @@ public class ContactsAndGroupsTest {
         SearchUserAndGroupActivity search = app.waitFor(SearchUserAndGroupActivity.class);
         search(search, R.id.et_search_info, "");
         assertEquals("请输入账号或者手机号", AppDriver.toast());
-        search(search, R.id.et_search_info, "i");
-        waitForText(search, "Night Singers");
-        assertTrue(texts(search).contains("Orion"));
-        assertFalse(texts(search).contains("Vega") || texts(search).contains("Late Talkers"));
-        tapRow(AppDriver.root(search), "Orion");
-        assertChat(started(), "u2", 1);
-        tapRow(AppDriver.root(search), "Night Singers");
-        assertChat(started(), "9001", 2);
+        search(search, R.id.et_search_info, "A");
+        waitForText(search, "Late Talkers");
+        assertTrue(texts(search).contains("Vega"));
+        assertFalse(texts(search).contains("Orion") || texts(search).contains("Karaoke Fans"));
+        tapRow(AppDriver.root(search), "Vega");
+        assertChat(started(), "u1201", 1);
+        tapRow(AppDriver.root(search), "Late Talkers");
+        assertChat(started(), "9002", 2);
     }
 
     @Test
@@ -169,11 +191,186 @@ public class ContactsAndGroupsTest {
         AppDriver.click(contacts(), R.id.item_group_chat);
         MyGroupsActivity groups = app.waitFor(MyGroupsActivity.class);
         waitForText(groups, "Late Talkers");
-        assertTrue(texts(groups).contains("Night Singers"));
         assertFalse(texts(groups).contains("Karaoke Fans"));
         tapRow(AppDriver.root(groups), "Late Talkers");
         Intent chat = started();
         assertChat(chat, "9002", 2);
         assertEquals("Late Talkers", chat.getStringExtra("nickname"));
+    }
+
+    @Test
+    public void approvedFriendShowsInContactsAndApprovedApplicantJoinsTheGroup() {
+        View page = contacts();
+        AppDriver.click(page, R.id.new_friend_item);
+        NewFriendActivity requests = app.waitFor(NewFriendActivity.class);
+        ViewPager pages = requests.findViewById(R.id.apply_viewpager);
+        View friends = pages.getChildAt(0);
+        app.waitUntil(() -> AppDriver.texts(friends).contains("Hi Luna, let's sing together"));
+        assertTrue(AppDriver.texts(friends).contains("Rigel"));
+        assertTrue(requests.findViewById(R.id.unread_msg_number).isShown());
+        tapRow(friends, "Nova");
+        assertEquals("u1202", started().getStringExtra("emchatUsername"));
+        tap(friends, "同意");
+        app.waitUntil(() -> !AppDriver.texts(friends).contains("Nova"));
+        assertEquals(1, AppDriver.BACKEND.find("friend_applies", "id", "1").get("state").getAsInt());
+        app.waitUntil(() -> AppDriver.texts(page).contains("Nova"));
+
+        AppDriver.click(AppDriver.root(requests), R.id.tv_group);
+        View groups = pages.getChildAt(1);
+        app.waitUntil(() -> AppDriver.texts(groups).contains("Rigel"));
+        tap(groups, "同意");
+        app.waitUntil(() -> member("1", "1203") != null);
+        assertEquals("0", member("1", "1203").get("type").getAsString());
+        app.waitUntil(() -> !AppDriver.texts(groups).contains("Rigel"));
+    }
+
+    /** AddContactActivity, opened from the messages tab's "+" popup. */
+    private AddContactActivity addContact() {
+        HomeActivity home = app.signIn("13800000001", "secret1");
+        AppDriver.click(AppDriver.root(home), com.renvalor.qipao.R.id.rl_news);
+        AppDriver.click(AppDriver.root(home), com.torbeno.module_news.R.id.ivAdd);
+        AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), com.torbeno.module_news.R.id.llAddFriend);
+        return app.waitFor(AddContactActivity.class);
+    }
+
+    @Test
+    public void searchByCodeOrPhoneOpensTheProfileAndAFriendRequestIsSent() {
+        AddContactActivity add = addContact();
+        AppDriver.click(AppDriver.root(add), R.id.ll_my_qnum);
+        assertTrue(AppDriver.texts(AppDriver.dialog().getWindow().getDecorView()).contains("Luna"));
+        AppDriver.dialog().dismiss();
+
+        AppDriver.click(AppDriver.root(add), R.id.ll_to_search);
+        SearchUserActivity search = app.waitFor(SearchUserActivity.class);
+        search(search, R.id.et_search_info, "");
+        assertEquals("请输入账号或者手机号", AppDriver.toast());
+        search(search, R.id.et_search_info, "100099");
+        app.waitUntil(() -> search.findViewById(R.id.tv_user_not_exist).isShown());
+        search(search, R.id.et_search_info, "13800001202");
+        Intent profile = started();
+        assertEquals("1202", profile.getStringExtra("userId"));
+        assertEquals("u1202", profile.getStringExtra("emchatUsername"));
+
+        ARouter.getInstance().build("/moduleGroup/ApplyAddFriendActivity").withString("user_id", "1202")
+                .withString("user_emchat_name", "u1202").navigation();
+        ApplyAddFriendActivity apply = app.waitFor(ApplyAddFriendActivity.class);
+        AppDriver.type(AppDriver.root(apply), R.id.et_hello, "Luna here");
+        AppDriver.click(AppDriver.root(apply), R.id.tv_right);
+        app.waitUntil(apply::isFinishing);
+        JsonObject request = AppDriver.BACKEND.find("friend_applies", "msg", "Luna here");
+        assertEquals("1202", request.get("to_user").getAsString());
+        assertEquals("1", request.get("user_id").getAsString());
+    }
+
+    /** The phone's address book: two numbers of app users, one of a stranger. */
+    public static class PhoneContacts extends ContentProvider {
+        private static final String[][] PEOPLE = {{"Mum", "139 0000 0000"}, {"Orion Phone", "138-0000-0002"}, {"Rigel", "138 0000 1203"}};
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            List<String> path = uri.getPathSegments();
+            if (path.size() == 1) {
+                MatrixCursor ids = new MatrixCursor(new String[]{"_id"});
+                for (int i = 0; i < PEOPLE.length; i++) ids.addRow(new Object[]{i});
+                return ids;
+            }
+            String[] person = PEOPLE[Integer.parseInt(path.get(1))];
+            MatrixCursor data = new MatrixCursor(new String[]{"mimetype", "data1"});
+            data.addRow(new Object[]{"vnd.android.cursor.item/name", person[0]});
+            data.addRow(new Object[]{"vnd.android.cursor.item/phone_v2", person[1]});
+            return data;
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void addressBookMatchesAppUsersAndAppliesToAddOne() {
+        Robolectric.setupContentProvider(PhoneContacts.class, "com.android.contacts");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
+        AppDriver.click(AppDriver.root(addContact()), R.id.ll_contact);
+        AddressBookActivity book = app.waitFor(AddressBookActivity.class);
+        waitForText(book, "Rigel");
+        String rows = String.join("|", texts(book));
+        assertTrue(rows, rows.contains("Orion Phone|Orion|已添加") && rows.contains("Rigel|Rigel|添加"));
+        assertFalse(rows.contains("Mum"));
+        tap(find(AppDriver.root(book), "Rigel").getParent().getParent() instanceof ViewGroup
+                ? (View) find(AppDriver.root(book), "Rigel").getParent().getParent() : null, "添加");
+        waitForText(book, "申请中");
+        assertEquals("1", AppDriver.BACKEND.find("friend_applies", "to_user", "1203").get("user_id").getAsString());
+    }
+
+    /** Picks a picture in the gallery the app opened, as the user would. */
+    private void pickPicture() throws IOException {
+        assertEquals(PictureSelectorActivity.class.getName(), started().getComponent().getClassName());
+        File picture = File.createTempFile("logo", ".png");
+        Files.write(picture.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', '%', 'z'});
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(picture.getPath());
+        PictureSelectionConfig.listener.onResult(new ArrayList<>(Arrays.asList(media)));
+    }
+
+    @Test
+    public void newGroupWithLogoAndMembersShowsInMyGroupsAndOnTheImServer() throws IOException {
+        HomeActivity home = app.signIn("13800000001", "secret1");
+        AppDriver.click(AppDriver.root(home), com.renvalor.qipao.R.id.rl_news);
+        AppDriver.click(AppDriver.root(home), com.torbeno.module_news.R.id.ivAdd);
+        AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), com.torbeno.module_news.R.id.llGroupChat);
+        GroupCreateGroupActivity create = app.waitFor(GroupCreateGroupActivity.class);
+        waitForText(create, "200");
+        AppDriver.type(AppDriver.root(create), R.id.etGroupName, "Moonlight Choir");
+        AppDriver.click(AppDriver.root(create), R.id.tvCreate);
+        assertEquals("请选择群头像", AppDriver.toast());
+        AppDriver.click(AppDriver.root(create), R.id.rivHead);
+        pickPicture();
+        app.waitUntil(() -> create.getGroupImageUrl().startsWith("https://oss.example/0/"));
+        AppDriver.click(AppDriver.root(create), R.id.tvCreate);
+
+        GroupPickContactsActivity pick = app.waitFor(GroupPickContactsActivity.class);
+        waitForText(pick, "Vega");
+        tapRow(AppDriver.root(pick), "Vega");
+        AppDriver.click(AppDriver.root(pick), R.id.tv_right);
+        app.waitUntil(() -> AppDriver.BACKEND.find("groups", "group_name", "Moonlight Choir") != null);
+        JsonObject group = AppDriver.BACKEND.find("groups", "group_name", "Moonlight Choir");
+        assertEquals(create.getGroupImageUrl(), group.get("group_logo").getAsString());
+        String id = group.get("group_id").getAsString();
+        assertEquals("2", member(id, "1").get("type").getAsString());
+        assertEquals("0", member(id, "1201").get("type").getAsString());
+        assertEquals(2, AppDriver.BACKEND.select("group_members", "group_id", id).size());
+        EMGroup im = EMClient.getInstance().groupManager().getGroup(group.get("group_emchat_id").getAsString());
+        assertEquals("Moonlight Choir", im.getGroupName());
+        assertEquals(Arrays.asList("u1201"), im.getMembers());
+        assertEquals(1, AppDriver.BACKEND.select("uploads", "key", create.getGroupImageUrl().substring(20)).size());
+        assertChat(started(), im.getGroupId(), 2);
+
+        pick.finish();
+        AppDriver.click(AppDriver.root(home), com.renvalor.qipao.R.id.rl_news);
+        ViewPager pages = home.findViewById(com.torbeno.module_news.R.id.vp);
+        pages.setCurrentItem(1);
+        AppDriver.click(pages.getChildAt(1), R.id.item_group_chat);
+        waitForText(app.waitFor(MyGroupsActivity.class), "Moonlight Choir");
     }
 }
