@@ -3,6 +3,7 @@ package com.evvelin.module_group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
@@ -18,9 +20,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
+import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -29,11 +35,18 @@ import com.evvelin.module_group.ui.activity.AddContactActivity;
 import com.evvelin.module_group.ui.activity.AddressBookActivity;
 import com.evvelin.module_group.ui.activity.ApplyAddFriendActivity;
 import com.evvelin.module_group.ui.activity.GroupCreateGroupActivity;
+import com.evvelin.module_group.ui.activity.GroupDetailActivity;
 import com.evvelin.module_group.ui.activity.GroupPickContactsActivity;
+import com.evvelin.module_group.ui.activity.GroupPickDeleteContactsActivity;
+import com.evvelin.module_group.ui.activity.GroupSetManagerActivity;
+import com.evvelin.module_group.ui.activity.GroupTabooListActivity;
 import com.evvelin.module_group.ui.activity.MyGroupsActivity;
 import com.evvelin.module_group.ui.activity.NewFriendActivity;
+import com.evvelin.module_group.ui.activity.PickUserActivity;
 import com.evvelin.module_group.ui.activity.SearchUserActivity;
 import com.evvelin.module_group.ui.activity.SearchUserAndGroupActivity;
+import com.evvelin.module_group.ui.activity.UpdateGroupNameActivity;
+import com.evvelin.module_group.utils.FastClickUtil;
 import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroup;
@@ -69,15 +82,19 @@ public class ContactsAndGroupsTest {
     @Rule
     public final AppDriver app = new AppDriver();
 
-    /** The messages tab's contacts page, once its friends have loaded. */
+    /** The messages tab's contacts page of user 1 (Luna), once her friends have loaded. */
     private View contacts() {
-        HomeActivity home = app.signIn("13800000001", "secret1");
+        View page = contacts("13800000001", "secret1");
+        app.waitUntil(() -> AppDriver.texts(page).contains("Vega"));
+        return page;
+    }
+
+    private View contacts(String mobile, String password) {
+        HomeActivity home = app.signIn(mobile, password);
         AppDriver.click(AppDriver.root(home), com.renvalor.qipao.R.id.rl_news);
         ViewPager pages = home.findViewById(com.torbeno.module_news.R.id.vp);
         pages.setCurrentItem(1);
-        View page = pages.getChildAt(1);
-        app.waitUntil(() -> AppDriver.texts(page).contains("Vega"));
-        return page;
+        return pages.getChildAt(1);
     }
 
     private List<String> texts(Activity activity) {
@@ -86,6 +103,18 @@ public class ContactsAndGroupsTest {
 
     private void waitForText(Activity activity, String text) {
         app.waitUntil(() -> texts(activity).contains(text));
+    }
+
+    /** The first view of the type under root. */
+    private static View find(View root, Class<?> type) {
+        if (type.isInstance(root)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** The view showing the text, searched from root. */
@@ -372,5 +401,165 @@ public class ContactsAndGroupsTest {
         pages.setCurrentItem(1);
         AppDriver.click(pages.getChildAt(1), R.id.item_group_chat);
         waitForText(app.waitFor(MyGroupsActivity.class), "Moonlight Choir");
+    }
+
+    /** The group's chat, reached through my groups of user 1 (Luna) or of the user given. */
+    private Activity chat(String groupId, String... user) {
+        String name = AppDriver.BACKEND.find("groups", "group_emchat_id", groupId).get("group_name").getAsString();
+        AppDriver.click(user.length == 0 ? contacts() : contacts(user[0], user[1]), R.id.item_group_chat);
+        MyGroupsActivity groups = app.waitFor(MyGroupsActivity.class);
+        waitForText(groups, name);
+        tapRow(AppDriver.root(groups), name);
+        return app.start(started());
+    }
+
+    /** The group's details, opened from its chat. */
+    private GroupDetailActivity details(String groupId, String... user) {
+        AppDriver.click(AppDriver.root(chat(groupId, user)), com.renvalor.qipao.R.id.iv_more);
+        GroupDetailActivity details = app.waitFor(GroupDetailActivity.class);
+        waitForText(details, AppDriver.BACKEND.find("groups", "group_emchat_id", groupId).get("group_name").getAsString());
+        return details;
+    }
+
+    /** Answers yes to the alert on top. */
+    private static void confirm() {
+        ((AlertDialog) AppDriver.dialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppDriver.idle();
+    }
+
+    /** Hands the result of a screen the activity started for a result back to it. */
+    private static void deliver(Activity from, Activity to) {
+        shadowOf(to).receiveResult(from.getIntent(), shadowOf(from).getResultCode(), shadowOf(from).getResultIntent());
+        AppDriver.idle();
+    }
+
+    /** Types into the input popup on top and confirms. */
+    private static void confirmInput(String text) {
+        View popup = AppDriver.dialog().getWindow().getDecorView();
+        ((EditText) find(popup, EditText.class)).setText(text);
+        tap(popup, "确定");
+    }
+
+    @Test
+    public void groupDetailsChangeRankLimitAndLogoThenDissolve() throws IOException {
+        GroupDetailActivity details = details("9004");
+        JsonObject group = AppDriver.BACKEND.find("groups", "group_emchat_id", "9004");
+        assertTrue(texts(details).containsAll(Arrays.asList("群聊信息(2)", "Luna", "Orion", "群主", "20", "解散该群")));
+        Switch rank = details.findViewById(R.id.switchButton);
+        assertTrue(rank.isChecked());
+        rank.performClick();
+        app.waitUntil(() -> group.get("show_rank").getAsInt() == 0);
+
+        AppDriver.click(AppDriver.root(details), R.id.tvGroupMemberNumber);
+        confirmInput("1");
+        assertEquals("请输入2 - 200的自然数", AppDriver.toast());
+        AppDriver.click(AppDriver.root(details), R.id.tvGroupMemberNumber);
+        confirmInput("150");
+        app.waitUntil(() -> group.get("group_user_limit").getAsString().equals("150"));
+        waitForText(details, "150");
+
+        AppDriver.click(AppDriver.root(details), R.id.iv_group_head);
+        pickPicture();
+        app.waitUntil(() -> group.get("group_logo").getAsString().startsWith("https://media-bucket.example/0/"));
+        app.waitUntil(() -> EMClient.getInstance().groupManager().getGroup("9004").getExtension().replace("\\/", "/").contains(group.get("group_logo").getAsString()));
+
+        AppDriver.click(AppDriver.root(details), R.id.tvQuitGroup);
+        confirm();
+        app.waitUntil(details::isFinishing);
+        assertNull(AppDriver.BACKEND.find("groups", "group_emchat_id", "9004"));
+        assertTrue(AppDriver.BACKEND.select("group_members", "group_id", "4").isEmpty());
+    }
+
+    @Test
+    public void invitedFriendJoinsTheGroupAndIsRemovedAgain() {
+        GroupDetailActivity details = details("9002");
+        GridView grid = details.findViewById(R.id.mGridView);
+        int members = AppDriver.BACKEND.select("group_members", "group_id", "2").size();
+        grid.performItemClick(grid.getChildAt(members), members, members);
+        GroupPickContactsActivity invite = app.waitFor(GroupPickContactsActivity.class);
+        waitForText(invite, "Vega");
+        assertFalse(find(find(AppDriver.root(invite), "Orion").getRootView(), CheckBox.class).isShown());
+        tapRow(AppDriver.root(invite), "Vega");
+        AppDriver.click(AppDriver.root(invite), R.id.tv_right);
+        deliver(invite, details);
+        app.waitUntil(() -> member("2", "1201") != null);
+        waitForText(details, "Vega");
+
+        grid.performItemClick(grid.getChildAt(members + 2), members + 2, members + 2);
+        GroupPickDeleteContactsActivity remove = app.waitFor(GroupPickDeleteContactsActivity.class);
+        waitForText(remove, "Vega");
+        View vega = find(AppDriver.root(remove), "Vega");
+        find((View) vega.getParent(), CheckBox.class).performClick();
+        FastClickUtil.lastClickTime = 0;
+        AppDriver.click(AppDriver.root(remove), R.id.tv_right);
+        confirm();
+        deliver(remove, details);
+        app.waitUntil(() -> member("2", "1201") == null);
+        app.waitUntil(() -> !texts(details).contains("Vega"));
+    }
+
+    @Test
+    public void ownerSetsAManagerAndMutesAMember() {
+        GroupDetailActivity details = details("9001");
+        AppDriver.click(AppDriver.root(details), R.id.llGroupMemberManage);
+        GroupSetManagerActivity managers = app.waitFor(GroupSetManagerActivity.class);
+        waitForText(managers, "Orion");
+        assertFalse(texts(managers).contains("Luna"));
+        String type = member("1", "2").get("type").getAsString();
+        tapRow(AppDriver.root(managers), "Orion");
+        app.waitUntil(() -> !member("1", "2").get("type").getAsString().equals(type));
+        managers.finish();
+
+        AppDriver.click(AppDriver.root(details), R.id.llGroupProhibition);
+        GroupTabooListActivity taboo = app.waitFor(GroupTabooListActivity.class);
+        waitForText(taboo, "Vega");
+        tapRow(AppDriver.root(taboo), "Luna");
+        assertEquals("不能禁言自己", AppDriver.toast());
+        String stopper = member("1", "1201").get("stopper").getAsString();
+        tapRow(AppDriver.root(taboo), "Vega");
+        app.waitUntil(() -> !member("1", "1201").get("stopper").getAsString().equals(stopper));
+    }
+
+    @Test
+    public void mentionPicksAMemberAndRenameReachesBothServers() {
+        Activity chat = chat("9001");
+        EditText input = (EditText) find(AppDriver.root(chat), EditText.class);
+        input.append("@");
+        PickUserActivity pick = app.waitFor(PickUserActivity.class);
+        waitForText(pick, "Orion");
+        assertTrue(texts(pick).containsAll(Arrays.asList(chat.getString(R.string.all_members), "Vega")));
+        tapRow(AppDriver.root(pick), "Orion");
+        assertEquals("u2", shadowOf(pick).getResultIntent().getStringExtra("username"));
+        deliver(pick, chat);
+        assertEquals("@Orion ", input.getText().toString());
+
+        AppDriver.click(AppDriver.root(chat), com.renvalor.qipao.R.id.iv_more);
+        GroupDetailActivity details = app.waitFor(GroupDetailActivity.class);
+        app.waitUntil(() -> details.findViewById(R.id.ivGroupNameMore).isShown());
+        AppDriver.click(AppDriver.root(details), R.id.ll_name);
+        UpdateGroupNameActivity rename = app.waitFor(UpdateGroupNameActivity.class);
+        AppDriver.click(AppDriver.root(rename), R.id.tvFinish);
+        assertEquals("请输入新昵称", AppDriver.toast());
+        AppDriver.type(AppDriver.root(rename), R.id.etNickName, "Night Owls");
+        AppDriver.click(AppDriver.root(rename), R.id.tvFinish);
+        app.waitUntil(rename::isFinishing);
+        assertEquals("Night Owls", AppDriver.BACKEND.find("groups", "group_emchat_id", "9001").get("group_name").getAsString());
+        assertEquals("Night Owls", EMClient.getInstance().groupManager().getGroup("9001").getGroupName());
+    }
+
+    @Test
+    public void memberWithoutRightsCanOnlyQuitTheGroup() {
+        GroupDetailActivity details = details("9003", "13800001202", "secret1202");
+        assertTrue(texts(details).contains("退出群聊"));
+        assertFalse(details.findViewById(R.id.llGroupMemberManage).isShown() || details.findViewById(R.id.llGroupProhibition).isShown());
+        Switch rank = details.findViewById(R.id.switchButton);
+        rank.performClick();
+        app.waitUntil(() -> !rank.isChecked());
+        assertEquals(0, AppDriver.BACKEND.find("groups", "group_emchat_id", "9003").get("show_rank").getAsInt());
+
+        AppDriver.click(AppDriver.root(details), R.id.tvQuitGroup);
+        confirm();
+        app.waitUntil(details::isFinishing);
+        assertNull(member("3", "1202"));
     }
 }
