@@ -275,25 +275,25 @@ public class ContactsAndGroupsTest {
         assertEquals("请输入账号或者手机号", AppDriver.toast());
         search(search, R.id.et_search_info, "100099");
         app.waitUntil(() -> search.findViewById(R.id.tv_user_not_exist).isShown());
-        search(search, R.id.et_search_info, "13800001202");
+        search(search, R.id.et_search_info, "13800001203");
         Intent profile = started();
-        assertEquals("1202", profile.getStringExtra("userId"));
-        assertEquals("u1202", profile.getStringExtra("emchatUsername"));
+        assertEquals("1203", profile.getStringExtra("userId"));
+        assertEquals("u1203", profile.getStringExtra("emchatUsername"));
 
-        ARouter.getInstance().build("/moduleGroup/ApplyAddFriendActivity").withString("user_id", "1202")
-                .withString("user_emchat_name", "u1202").navigation();
+        ARouter.getInstance().build("/moduleGroup/ApplyAddFriendActivity").withString("user_id", "1203")
+                .withString("user_emchat_name", "u1203").navigation();
         ApplyAddFriendActivity apply = app.waitFor(ApplyAddFriendActivity.class);
         AppDriver.type(AppDriver.root(apply), R.id.et_hello, "Luna here");
         AppDriver.click(AppDriver.root(apply), R.id.tv_right);
         app.waitUntil(apply::isFinishing);
         JsonObject request = AppDriver.BACKEND.find("friend_applies", "msg", "Luna here");
-        assertEquals("1202", request.get("to_user").getAsString());
+        assertEquals("1203", request.get("to_user").getAsString());
         assertEquals("1", request.get("user_id").getAsString());
     }
 
     /** The phone's address book: two numbers of app users, one of a stranger. */
     public static class PhoneContacts extends ContentProvider {
-        private static final String[][] PEOPLE = {{"Mum", "139 0000 0000"}, {"Orion Phone", "138-0000-0002"}, {"Rigel", "138 0000 1203"}};
+        private static final String[][] PEOPLE = {{"Mum", "139 0000 0000"}, {"Orion Phone", "138-0000-0002"}, {"Lyra", "138 0000 1204"}};
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
@@ -342,14 +342,13 @@ public class ContactsAndGroupsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         AppDriver.click(AppDriver.root(addContact()), R.id.ll_contact);
         AddressBookActivity book = app.waitFor(AddressBookActivity.class);
-        waitForText(book, "Rigel");
+        waitForText(book, "Lyra");
         String rows = String.join("|", texts(book));
-        assertTrue(rows, rows.contains("Orion Phone|Orion|已添加") && rows.contains("Rigel|Rigel|添加"));
+        assertTrue(rows, rows.contains("Orion Phone|Orion|已添加") && rows.contains("Lyra|Lyra|添加"));
         assertFalse(rows.contains("Mum"));
-        tap(find(AppDriver.root(book), "Rigel").getParent().getParent() instanceof ViewGroup
-                ? (View) find(AppDriver.root(book), "Rigel").getParent().getParent() : null, "添加");
+        tap((View) find(AppDriver.root(book), "Lyra").getParent().getParent(), "添加");
         waitForText(book, "申请中");
-        assertEquals("1", AppDriver.BACKEND.find("friend_applies", "to_user", "1203").get("user_id").getAsString());
+        assertEquals("1", AppDriver.BACKEND.find("friend_applies", "to_user", "1204").get("user_id").getAsString());
     }
 
     /** Picks a picture in the gallery the app opened, as the user would. */

@@ -43,13 +43,15 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
 
     /**
      * Robolectric keeps one class loader for the tests, so state that lives for the app's process
-     * outlives a test: drop the default EventBus and ARouter's init flags, as a new process would.
+     * outlives a test: drop the default EventBus, ARouter's init flags and the chat helper's cached
+     * users, as a new process would.
      */
     @Override
     protected void after() {
         reset("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
         reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
         reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
+        reset("com.hyphenate.easeui.echart.EChartHelper", "instance", null);
     }
 
     private static void reset(String type, String field, Object value) {

@@ -67,6 +67,7 @@ public class MessagesTabTest {
         app.waitUntil(() -> AppDriver.texts(tab).contains("Sing tonight?") && AppDriver.texts(badge).contains("2"));
         String row = String.join("|", AppDriver.texts(tab));
         assertTrue(row, row.contains("Orion|Sing tonight?|") && row.matches(".*Sing tonight\\?\\|[^|]+\\|1\\|.*"));
+        im.chatManager().deleteConversation("u2", true);
 
         assertTrue(tab.findViewById(R.id.cl_notification).isShown());
         AppDriver.click(tab, R.id.btn_open_notification);
