@@ -70,6 +70,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.function.Predicate;
 
 /**
  * Contacts, friends and group chats, from the app's start with user 1 (Luna) signed in. Taps into
@@ -105,28 +106,21 @@ public class ContactsAndGroupsTest {
         app.waitUntil(() -> texts(activity).contains(text));
     }
 
-    /** The first view of the type under root. */
-    private static View find(View root, Class<?> type) {
-        if (type.isInstance(root)) return root;
+    /** The first view under root that matches. */
+    private static View find(View root, Predicate<View> match) {
+        if (match.test(root)) return root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), type);
+                View found = find(((ViewGroup) root).getChildAt(i), match);
                 if (found != null) return found;
             }
         }
         return null;
     }
 
-    /** The view showing the text, searched from root. */
+    /** The view showing the text. */
     private static View find(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString()) && root.isShown()) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        return find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown());
     }
 
     /** Taps the list row that shows the text. */
@@ -435,7 +429,7 @@ public class ContactsAndGroupsTest {
     /** Types into the input popup on top and confirms. */
     private static void confirmInput(String text) {
         View popup = AppDriver.dialog().getWindow().getDecorView();
-        ((EditText) find(popup, EditText.class)).setText(text);
+        ((EditText) find(popup, EditText.class::isInstance)).setText(text);
         tap(popup, "确定");
     }
 
@@ -477,7 +471,7 @@ public class ContactsAndGroupsTest {
         grid.performItemClick(grid.getChildAt(members), members, members);
         GroupPickContactsActivity invite = app.waitFor(GroupPickContactsActivity.class);
         waitForText(invite, "Vega");
-        assertFalse(find(find(AppDriver.root(invite), "Orion").getRootView(), CheckBox.class).isShown());
+        assertFalse(find(find(AppDriver.root(invite), "Orion").getRootView(), CheckBox.class::isInstance).isShown());
         tapRow(AppDriver.root(invite), "Vega");
         AppDriver.click(AppDriver.root(invite), R.id.tv_right);
         deliver(invite, details);
@@ -488,7 +482,7 @@ public class ContactsAndGroupsTest {
         GroupPickDeleteContactsActivity remove = app.waitFor(GroupPickDeleteContactsActivity.class);
         waitForText(remove, "Vega");
         View vega = find(AppDriver.root(remove), "Vega");
-        find((View) vega.getParent(), CheckBox.class).performClick();
+        find((View) vega.getParent(), CheckBox.class::isInstance).performClick();
         FastClickUtil.lastClickTime = 0;
         AppDriver.click(AppDriver.root(remove), R.id.tv_right);
         confirm();
@@ -522,7 +516,7 @@ public class ContactsAndGroupsTest {
     @Test
     public void mentionPicksAMemberAndRenameReachesBothServers() {
         Activity chat = chat("9001");
-        EditText input = (EditText) find(AppDriver.root(chat), EditText.class);
+        EditText input = (EditText) find(AppDriver.root(chat), EditText.class::isInstance);
         input.append("@");
         PickUserActivity pick = app.waitFor(PickUserActivity.class);
         waitForText(pick, "Orion");
