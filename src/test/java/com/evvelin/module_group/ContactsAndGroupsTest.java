@@ -222,7 +222,7 @@ public class ContactsAndGroupsTest {
     }
 
     @Test
-    public void approvedFriendShowsInContactsAndApprovedApplicantJoinsTheGroup() {
+    public void approvedFriendShowsInContactsRefusedRequestGoesAndApplicantJoinsTheGroup() {
         View page = contacts();
         AppDriver.click(page, R.id.new_friend_item);
         NewFriendActivity requests = app.waitFor(NewFriendActivity.class);
@@ -237,6 +237,12 @@ public class ContactsAndGroupsTest {
         app.waitUntil(() -> !AppDriver.texts(friends).contains("Nova"));
         assertEquals(1, AppDriver.BACKEND.find("friend_applies", "id", "1").get("state").getAsInt());
         app.waitUntil(() -> AppDriver.texts(page).contains("Nova"));
+        View rigel = find(friends, "Rigel");
+        while (!(rigel.getParent() instanceof RecyclerView)) rigel = (View) rigel.getParent();
+        rigel.performLongClick();
+        confirm();
+        app.waitUntil(() -> !AppDriver.texts(friends).contains("Rigel"));
+        assertEquals(2, AppDriver.BACKEND.find("friend_applies", "id", "2").get("state").getAsInt());
 
         AppDriver.click(AppDriver.root(requests), R.id.tv_group);
         View groups = pages.getChildAt(1);
