@@ -51,11 +51,13 @@ import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMGroup;
 import com.luck.picture.lib.PictureSelectorActivity;
+import com.lzy.okgo.OkGo;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.renvalor.qipao.AppDriver;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +74,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import okhttp3.Dispatcher;
+
 /**
  * Contacts, friends and group chats, from the app's start with user 1 (Luna) signed in. Taps into
  * screens of other parts (profile, chat) check the route and its extras.
@@ -82,6 +86,18 @@ public class ContactsAndGroupsTest {
 
     @Rule
     public final AppDriver app = new AppDriver();
+
+    @After
+    public void settle() {
+        settle(app);
+    }
+
+    /** Lets the group module's requests still under way land in this test rather than the next. */
+    public static void settle(AppDriver app) {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        app.waitUntil(() -> calls.runningCallsCount() + calls.queuedCallsCount() == 0);
+        AppDriver.idle();
+    }
 
     /** The messages tab's contacts page of user 1 (Luna), once her friends have loaded. */
     private View contacts() {

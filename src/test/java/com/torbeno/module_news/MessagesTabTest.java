@@ -10,6 +10,9 @@ import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.evvelin.module_group.ContactsAndGroupsTest;
 import com.evvelin.module_group.ui.activity.AddContactActivity;
 import com.evvelin.module_group.ui.activity.GroupCreateGroupActivity;
 import com.hyphenate.EMCallBack;
@@ -19,6 +22,7 @@ import com.renvalor.qipao.AppDriver;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.torbeno.module_news.activity.SystemNewsActivity;
 
+import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +37,12 @@ public class MessagesTabTest {
 
     @Rule
     public final AppDriver app = new AppDriver();
+
+    @After
+    public void settle() {
+        EMClient.getInstance().chatManager().deleteConversation("u2", true);
+        ContactsAndGroupsTest.settle(app);
+    }
 
     private View openTab() {
         HomeActivity home = app.signIn("13800000001", "secret1");
@@ -64,10 +74,9 @@ public class MessagesTabTest {
         im.login("u2", "", done);
         im.chatManager().sendMessage(EMMessage.createTxtSendMessage("Sing tonight?", "u1"));
         im.login("u1", "", done);
-        app.waitUntil(() -> AppDriver.texts(tab).contains("Sing tonight?") && AppDriver.texts(badge).contains("2"));
-        String row = String.join("|", AppDriver.texts(tab));
-        assertTrue(row, row.contains("Orion|Sing tonight?|") && row.matches(".*Sing tonight\\?\\|[^|]+\\|1\\|.*"));
-        im.chatManager().deleteConversation("u2", true);
+        View news = ((ViewPager) tab.findViewById(R.id.vp)).getChildAt(0);
+        app.waitUntil(() -> String.join("|", AppDriver.texts(news)).matches(".*\\|Orion\\|Sing tonight\\?\\|[^|]+\\|1(\\|.*|$)"));
+        app.waitUntil(() -> AppDriver.texts(badge).contains("2"));
 
         assertTrue(tab.findViewById(R.id.cl_notification).isShown());
         AppDriver.click(tab, R.id.btn_open_notification);
@@ -77,8 +86,8 @@ public class MessagesTabTest {
         Intent trend = started();
         assertTrue(trend == null || trend.getComponent().getClassName().endsWith(".TrendMessageActivity"));
         AppDriver.click(tab, R.id.niv_sys);
-        SystemNewsActivity news = app.waitFor(SystemNewsActivity.class);
-        app.waitUntil(() -> AppDriver.texts(AppDriver.root(news)).contains("Welcome to the voice rooms!"));
+        SystemNewsActivity system = app.waitFor(SystemNewsActivity.class);
+        app.waitUntil(() -> AppDriver.texts(AppDriver.root(system)).contains("Welcome to the voice rooms!"));
     }
 
     @Test

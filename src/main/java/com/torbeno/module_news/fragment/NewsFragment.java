@@ -12,6 +12,7 @@ import com.torbeno.libcommon.bean.NewsModel;
 import com.torbeno.libcommon.event.NewsMessageEvent;
 import com.torbeno.libcommon.event.UserMsgCountResp;
 import com.torbeno.libcommon.utils.AppLogUtil;
+import com.torbeno.libcommon.utils.EventBusUtils;
 import com.torbeno.module_news.R;
 import com.torbeno.module_news.adapter.ConversationAdapter;
 import com.torbeno.module_news.contacts.NewsContacts;
@@ -27,7 +28,7 @@ import java.util.List;
 /**
  * 消息: the system news and trend news rows above the IM conversation list. Everything is
  * reloaded each time the page is resumed and on pull to refresh; the conversations also when a
- * message arrives.
+ * message or a user's profile arrives.
  */
 public class NewsFragment extends BaseMvpFragment<NewsPresenter, NewsFragmentNewsBinding> implements NewsContacts.View {
 
@@ -65,6 +66,16 @@ public class NewsFragment extends BaseMvpFragment<NewsPresenter, NewsFragmentNew
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void newMessage(NewsMessageEvent event) {
         MvpPre.getConversationList();
+    }
+
+    /**
+     * A user's profile arrived (1000015): the rows show their names.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refreshMessage(EventBusUtils.EventMessage event) {
+        if (event.getCode() == 1000015) {
+            MvpPre.getConversationList();
+        }
     }
 
     @Override
