@@ -108,6 +108,7 @@ public final class BackendServer {
         Guilds.register(this);
         ChatWallet.register(this);
         Trends.register(this);
+        Contacts.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);
@@ -186,10 +187,14 @@ public final class BackendServer {
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(uri.getRawQuery(), params);
         Map<String, String> formOnly = new LinkedHashMap<>();
-        String raw = new String(readAll(exchange.getRequestBody()), StandardCharsets.ISO_8859_1);
-        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-        boolean multipart = contentType != null && contentType.startsWith("multipart/");
-        if (!multipart) parseForm(raw, formOnly);
+        Map<String, String> parts = new LinkedHashMap<>();
+        byte[] raw = readAll(exchange.getRequestBody());
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            parseParts(raw, type, parts);
+        } else {
+            parseForm(new String(raw, StandardCharsets.UTF_8), formOnly);
+        }
         params.putAll(formOnly);
         Map<String, String> headers = new HashMap<>();
         for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
@@ -197,9 +202,8 @@ public final class BackendServer {
         }
         String sign = headers.get("sign");
         boolean signed = sign != null && signMatches(sign, params, formOnly);
-        // An upload signs none of its parts: its text fields join the request's fields after the check.
-        if (multipart) parseParts(raw, contentType.substring(contentType.indexOf("boundary=") + 9), params);
         requests.add(path + (signed ? " signed" : ""));
+        params.putAll(parts);
         JsonObject envelope = new JsonObject();
         try {
             if (sign != null && !signed) throw new Failure(401, "Bad signature");
@@ -265,15 +269,16 @@ public final class BackendServer {
         }
     }
 
-    /** The text fields of a multipart/form-data body (its file parts are left out). */
-    private static void parseParts(String body, String boundary, Map<String, String> into) {
-        for (String part : body.split("--" + boundary)) {
-            int end = part.indexOf("\r\n\r\n");
-            int name = part.indexOf("name=\"");
-            if (end < 0 || name < 0 || name > end || part.substring(0, end).contains("filename=")) continue;
-            String value = part.substring(end + 4);
-            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-            into.put(part.substring(name + 6, part.indexOf('"', name + 6)), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+    /** The parts of a multipart form: a text field as UTF-8 text, a file part's bytes one char each (ISO-8859-1). */
+    private static void parseParts(byte[] body, String type, Map<String, String> into) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            String head = part.substring(0, Math.max(split, 0));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (split < 0 || !name.find()) continue;
+            String value = part.substring(split + 4, part.length() - 2);
+            into.put(name.group(1), head.contains("filename=") ? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 

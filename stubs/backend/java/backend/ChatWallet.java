@@ -156,16 +156,6 @@ final class ChatWallet {
             }
             return page;
         });
-        // A group chat's group, by its IM id; "stopper" "1" (the default) lets its members talk.
-        server.route("/Api/Group/get_group_info", call -> {
-            call.user();
-            JsonObject group = server.find("groups", "group_emchat_id", call.param("group_emchat_id"));
-            if (group == null) throw new BackendServer.Failure(201, "群不存在");
-            JsonObject info = group.deepCopy();
-            info.addProperty("member_count", server.select("group_members", "group_id", group.get("group_id").getAsString()).size());
-            if (!info.has("stopper")) info.addProperty("stopper", "1");
-            return info;
-        });
         server.route("/Api/UserApi/report", call -> {
             JsonObject me = call.user();
             if (call.param("content").trim().isEmpty()) throw new BackendServer.Failure(201, "请输入举报内容");
