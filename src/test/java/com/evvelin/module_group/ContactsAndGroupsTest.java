@@ -139,11 +139,17 @@ public class ContactsAndGroupsTest {
         return find(root, v -> v instanceof TextView && text.equals(((TextView) v).getText().toString()) && v.isShown());
     }
 
-    /** Taps the list row that shows the text. */
-    private static void tapRow(View root, String text) {
+    /** The list row that shows the text. */
+    private static View row(View root, String text) {
         View row = find(root, text);
         assertNotNull(text, row);
         while (!(row.getParent() instanceof RecyclerView || row.getParent() instanceof AbsListView)) row = (View) row.getParent();
+        return row;
+    }
+
+    /** Taps the list row that shows the text. */
+    private static void tapRow(View root, String text) {
+        View row = row(root, text);
         if (row.getParent() instanceof AbsListView) {
             AbsListView list = (AbsListView) row.getParent();
             list.performItemClick(row, list.getPositionForView(row), 0);
@@ -247,12 +253,12 @@ public class ContactsAndGroupsTest {
         app.waitUntil(() -> AppDriver.texts(friends).contains("Hi Luna, let's sing together"));
         assertTrue(AppDriver.texts(friends).contains("Rigel"));
         assertTrue(requests.findViewById(R.id.unread_msg_number).isShown());
-        tapRow(friends, "Nova");
+        tapRow(friends, "Nell");
         assertEquals("u1202", started().getStringExtra("emchatUsername"));
         tap(friends, "同意");
-        app.waitUntil(() -> !AppDriver.texts(friends).contains("Nova"));
+        app.waitUntil(() -> !AppDriver.texts(friends).contains("Nell"));
         assertEquals(1, AppDriver.BACKEND.find("friend_applies", "id", "1").get("state").getAsInt());
-        app.waitUntil(() -> AppDriver.texts(page).contains("Nova"));
+        app.waitUntil(() -> AppDriver.texts(page).contains("Nell"));
         View rigel = find(friends, "Rigel");
         while (!(rigel.getParent() instanceof RecyclerView)) rigel = (View) rigel.getParent();
         rigel.performLongClick();
@@ -493,7 +499,7 @@ public class ContactsAndGroupsTest {
         grid.performItemClick(grid.getChildAt(members), members, members);
         GroupPickContactsActivity invite = app.waitFor(GroupPickContactsActivity.class);
         waitForText(invite, "Vega");
-        assertFalse(find(find(AppDriver.root(invite), "Orion").getRootView(), CheckBox.class::isInstance).isShown());
+        assertFalse(find(row(AppDriver.root(invite), "Orion"), CheckBox.class::isInstance).isShown());
         tapRow(AppDriver.root(invite), "Vega");
         AppDriver.click(AppDriver.root(invite), R.id.tv_right);
         deliver(invite, details);

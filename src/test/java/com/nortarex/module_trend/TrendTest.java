@@ -68,8 +68,8 @@ import backend.BackendServer;
 
 /**
  * Moments, from the app's start with user 1 (Luna) signed in: she follows and is friends with
- * Orion (2) and Vega (1301). The seed holds four trends, newest first: Orion's video "Live set clip",
- * Luna's "My first moment", Vega's "New song tonight" and Orion's two pictures "Sunset over the
+ * Orion (2) and Cora (1301). The seed holds four trends, newest first: Orion's video "Live set clip",
+ * Luna's "My first moment", Cora's "New song tonight" and Orion's two pictures "Sunset over the
  * harbour".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +109,7 @@ public class TrendTest {
     public void feedLikesFollowsSharesAndManagesOwnTrends() {
         feed(1, 4);
         assertEquals("Live set clip", text(row(0), R.id.tv_content));
-        assertEquals("Vega", text(row(2), R.id.tv_user_name));
+        assertEquals("Cora", text(row(2), R.id.tv_user_name));
         assertEquals("2", text(row(3), R.id.tv_like_count));
 
         AppDriver.click(row(2), R.id.ll_like);
@@ -200,7 +200,7 @@ public class TrendTest {
         AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.lim_paiwan);
         GoodFriendActivity friends = app.waitFor(GoodFriendActivity.class);
         RecyclerView rows = friends.findViewById(R.id.rev_friend);
-        app.waitUntil(() -> AppDriver.texts(rows).containsAll(List.of("Orion", "Vega")));
+        app.waitUntil(() -> AppDriver.texts(rows).containsAll(List.of("Orion", "Cora")));
 
         View orion = find(rows, TextView.class, "Orion");
         while (orion.getParent() != rows) orion = (View) orion.getParent();
@@ -251,7 +251,7 @@ public class TrendTest {
         ViewPager pages = messages.findViewById(R.id.vp);
         RecyclerView likes = messages.getFragments()[0].requireView().findViewById(R.id.rv_like);
         app.waitUntil(() -> likes.getAdapter().getItemCount() == 2);
-        assertTrue(AppDriver.texts(likes).containsAll(List.of("Orion", "Vega")));
+        assertTrue(AppDriver.texts(likes).containsAll(List.of("Orion", "Cora")));
         app.waitUntil(() -> unread("like") == 0);
         assertEquals(1, unread("comment"));
 
@@ -292,7 +292,7 @@ public class TrendTest {
         AppDriver.click(row(2), R.id.iv_cover);
         TrendBigImageActivity image = app.waitFor(TrendBigImageActivity.class);
         View screen = AppDriver.root(image);
-        assertEquals("Vega", text(screen, R.id.tv_nickname));
+        assertEquals("Cora", text(screen, R.id.tv_nickname));
         assertEquals("1/1", text(screen, R.id.tv_current_image));
         AppDriver.click(screen, R.id.tv_followed);
         app.waitUntil(() -> screen.findViewById(R.id.tv_unfollow).isShown());

@@ -21,7 +21,6 @@ import com.google.gson.JsonObject;
 import com.hyphenate.EMMessageListener;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMCmdMessageBody;
-import com.hyphenate.chat.EMGroupOptions;
 import com.hyphenate.chat.EMMessage;
 import com.hyphenate.easeui.echart.EChartHelper;
 import com.hyphenate.easeui.widget.EaseChatPrimaryMenu;
@@ -110,34 +109,12 @@ public class ChatTest {
     @Test
     public void groupChatMentionsAMemberAndOpensTheGroupDetail() {
         Taps.signIn(app);
-        String[] groupId = new String[1];
-        EMClient.getInstance().groupManager().asyncCreateGroup("Night Singers", "", new String[]{"u2"}, "",
-                new EMGroupOptions(), new com.hyphenate.EMValueCallBack<com.hyphenate.chat.EMGroup>() {
-                    @Override
-                    public void onSuccess(com.hyphenate.chat.EMGroup group) {
-                        groupId[0] = group.getGroupId();
-                    }
-
-                    @Override
-                    public void onError(int code, String error) {
-                    }
-                });
-        JsonObject group = new JsonObject();
-        group.addProperty("group_emchat_id", groupId[0]);
-        group.addProperty("group_name", "Night Singers");
-        group.addProperty("group_logo", "");
-        String id = AppDriver.BACKEND.insert("groups", "group_id", group).get("group_id").getAsString();
-        for (String user : new String[]{"1", "2"}) {
-            JsonObject member = new JsonObject();
-            member.addProperty("group_id", id);
-            member.addProperty("user_id", user);
-            AppDriver.BACKEND.table("group_members").add(member);
-        }
+        String[] groupId = {"9001"};
         EChartHelper.getInstance().getUserInfo("u2");
         app.waitUntil(() -> EChartHelper.getInstance().getContactList().containsKey("u2"));
 
         ChatActivity chat = Taps.openChat(app, groupId[0], "Night Singers", 2);
-        app.waitUntil(() -> Taps.shows(chat, "Night Singers(2)"));
+        app.waitUntil(() -> Taps.shows(chat, "Night Singers(3)"));
         EditText input = Taps.find(AppDriver.root(chat), EaseChatPrimaryMenu.class).getEditText();
         input.setText("@");
         input.setSelection(1);

@@ -179,7 +179,7 @@ public class GuildTest {
         app.waitUntil(() -> manage.findViewById(R.id.v_msg).getVisibility() == View.VISIBLE);
         AppDriver.click(manage, R.id.tv_sign);
         View sign = open(SignMangeActivity.class);
-        Screens.row(app, sign, "Rigel").findViewById(R.id.tv_agree).performClick();
+        Screens.row(app, sign, "Remy").findViewById(R.id.tv_agree).performClick();
         Screens.waitToast(app, "签约成功");
         Screens.row(app, sign, "Kai").findViewById(R.id.tv_refuse).performClick();
         Screens.waitToast(app, "拒绝成功");
@@ -193,7 +193,7 @@ public class GuildTest {
         AppDriver.click(manage, R.id.tv_anchor);
         View anchors = open(AnchorMangeActivity.class);
         AppDriver.click(anchors, R.id.lin_sort3);
-        Screens.waitText(app, anchors, "Nova");
+        Screens.waitText(app, anchors, "Nadia");
         Screens.row(app, anchors, "Mira").findViewById(R.id.tv_termination).performClick();
         Screens.waitToast(app, "The contract has ended");
         app.current().finish();
@@ -204,11 +204,11 @@ public class GuildTest {
 
         AppDriver.click(manage, R.id.tv_rescind);
         View rescind = open(RescindmangeActivity.class);
-        Screens.row(app, rescind, "Nova").findViewById(R.id.tv_agree).performClick();
+        Screens.row(app, rescind, "Nadia").findViewById(R.id.tv_agree).performClick();
         Screens.waitToast(app, "同意成功");
         Screens.tap(app, rescind, "历史解约");
         View history = open(HisRescindActivity.class);
-        for (String name : new String[]{"Nova", "Mira", "Orion"}) Screens.waitText(app, history, name);
+        for (String name : new String[]{"Nadia", "Mira", "Orion"}) Screens.waitText(app, history, name);
         assertNull(state("1", "1101"));
     }
 
