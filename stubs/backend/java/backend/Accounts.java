@@ -47,20 +47,12 @@ final class Accounts {
         server.route("/api/me/getMyInfo", call -> {
             JsonObject me = profile(call.user());
             String id = me.get("user_id").getAsString();
-            List<JsonObject> follows = server.select("follows", "from_user", id);
-            List<JsonObject> fans = server.select("follows", "to_user", id);
-            int friends = 0;
-            for (JsonObject f : follows) {
-                for (JsonObject back : fans) {
-                    if (back.get("from_user").equals(f.get("to_user"))) friends++;
-                }
-            }
-            me.addProperty("follow_count", follows.size());
-            me.addProperty("fans_count", fans.size());
-            me.addProperty("friend_count", friends);
+            me.addProperty("follow_count", server.select("follows", "user_id", id).size());
+            me.addProperty("fans_count", server.select("follows", "follow_id", id).size());
+            me.addProperty("friend_count", server.select("friends", "user_id", id).size());
             me.addProperty("money", me.get("balance").getAsString());
             JsonObject room = server.find("rooms", "owner_id", id);
-            if (room != null) me.add("room_id", room.get("room_id"));
+            me.addProperty("room_id", room == null ? "0" : room.get("room_id").getAsString());
             return me;
         });
         server.route("/api/user/getInfoByEmChat", call -> {

@@ -96,6 +96,7 @@ public final class BackendServer {
         Accounts.register(this);
         Common.register(this);
         Index.register(this);
+        Me.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);
@@ -172,7 +173,10 @@ public final class BackendServer {
         Map<String, String> params = new LinkedHashMap<>();
         parseForm(exchange.getRequestURI().getRawQuery(), params);
         Map<String, String> formOnly = new LinkedHashMap<>();
-        parseForm(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), formOnly);
+        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.ISO_8859_1);
+        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+        boolean multipart = contentType != null && contentType.startsWith("multipart/");
+        if (!multipart) parseForm(body, formOnly);
         params.putAll(formOnly);
         Map<String, String> headers = new HashMap<>();
         for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
@@ -180,6 +184,8 @@ public final class BackendServer {
         }
         String sign = headers.get("sign");
         boolean signed = sign != null && signMatches(sign, params, formOnly);
+        // An upload signs none of its parts: its text fields join the request's fields after the check.
+        if (multipart) parseParts(body, contentType.substring(contentType.indexOf("boundary=") + 9), params);
         requests.add(path + (signed ? " signed" : ""));
         JsonObject envelope = new JsonObject();
         try {
@@ -203,11 +209,11 @@ public final class BackendServer {
             envelope.addProperty("msg", f.getMessage());
             envelope.addProperty("info", f.getMessage());
         }
-        byte[] body = envelope.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] answer = envelope.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
+        exchange.sendResponseHeaders(200, answer.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(body);
+            out.write(answer);
         }
     }
 
@@ -243,6 +249,18 @@ public final class BackendServer {
             int eq = pair.indexOf('=');
             String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), "UTF-8");
             into.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+        }
+    }
+
+    /** The text fields of a multipart/form-data body (its file parts are left out). */
+    private static void parseParts(String body, String boundary, Map<String, String> into) {
+        for (String part : body.split("--" + boundary)) {
+            int end = part.indexOf("\r\n\r\n");
+            int name = part.indexOf("name=\"");
+            if (end < 0 || name < 0 || name > end || part.substring(0, end).contains("filename=")) continue;
+            String value = part.substring(end + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            into.put(part.substring(name + 6, part.indexOf('"', name + 6)), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 

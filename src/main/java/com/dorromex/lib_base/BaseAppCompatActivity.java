@@ -3,13 +3,14 @@ package com.dorromex.lib_base;
 import android.app.ProgressDialog;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Data-binding activity: the layout from getLayoutId() is bound into mBinding, then initView()
- * and initData() run in that order.
+ * Data-binding activity: the route's extras are injected, the layout from getLayoutId() is bound
+ * into mBinding, then initView() and initData() run in that order.
  */
 public abstract class BaseAppCompatActivity<VDB extends ViewDataBinding> extends AppCompatActivity {
 
@@ -19,6 +20,7 @@ public abstract class BaseAppCompatActivity<VDB extends ViewDataBinding> extends
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ARouter.getInstance().inject(this);
         mBinding = DataBindingUtil.setContentView(this, getLayoutId());
         initView();
         initData();

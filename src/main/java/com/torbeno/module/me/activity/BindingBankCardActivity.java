@@ -76,7 +76,7 @@ public class BindingBankCardActivity extends BaseMvpActivity<BindingBankPresente
             String open_title = mBinding.etBranchHuhang.getText().toString().trim();//支行
             // Checks below run in order, and the first empty value shows its toast and stops the
             // submit.
-            String code = mBinding.btnCode.getText().toString().trim();
+            String code = mBinding.etCode.getText().toString().trim();
 
             // userName is the account's mobile, not a typed field, so an account without a phone
             // can never submit.

@@ -83,6 +83,11 @@ public class WithDrawActivity extends BaseMvpActivity<WithDrawPresenter, MeActiv
         mBinding.flWithdraw.setOnClickListener(this::onViewClicked);
         mBinding.tvAdd.setOnClickListener(this::addAlipayClick);
         mBinding.tvAll.setOnClickListener(this::allClick);
+        // The right text of the top bar, shown in both account states, opens the bank card page:
+        // it edits the bound card, or binds one.
+        mBinding.topBar.setRightText("银行卡");
+        mBinding.topBar.getTvRight().setOnClickListener(v -> startActivity(new android.content.Intent(this, BindingBankCardActivity.class)
+                .putExtra("BANKINFO", mBankInfo != null && mBankInfo.getBank_type() == 2 ? mBankInfo : null)));
     }
 
     @Override

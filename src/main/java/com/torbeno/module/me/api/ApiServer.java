@@ -51,7 +51,9 @@ import retrofit2.http.Query;
 
 /**
  * The me module's endpoints on the backend (NewApi.BASE_URL): reads are GETs with query
- * parameters, changes are form POSTs. Every answer is the BaseModel envelope.
+ * parameters, changes are form POSTs. Every answer is the BaseModel envelope. Where the app's other
+ * API interfaces name the same call (follows, fans, friends, visitors, block, customer service,
+ * withdrawal accounts and withdrawals, guard group, profile edits), the path and fields are theirs.
  */
 public interface ApiServer {
 
@@ -61,7 +63,7 @@ public interface ApiServer {
     @GET("/api/me/myNewNobility")
     Observable<BaseModel<MyNobilityBean>> myNewNobility();
 
-    @GET("/api/me/serviceUser")
+    @POST("/api/UserCenter/customerService")
     Observable<BaseModel<String>> serviceUser();
 
     @GET("/api/me/getVipCenterPriceList")
@@ -136,28 +138,28 @@ public interface ApiServer {
     @GET("/api/me/searchUser")
     Observable<BaseModel<List<FriendBean>>> searchUser(@Query("keyword") String keyword);
 
-    @GET("/api/me/getUserBank")
+    @POST("/api/UserCenter/getUserBank")
     Observable<BaseModel<UserBankModel>> getUserBank();
 
     @FormUrlEncoded
-    @POST("/api/me/withdraw")
-    Observable<BaseModel<String>> withdraw(@Field("bank_id") String id, @Field("money") String num, @Field("password") String password);
+    @POST("/Api/UserCenter/withdrawApply")
+    Observable<BaseModel<String>> withdraw(@Field("bank_id") String id, @Field("number") String num, @Field("password") String password);
 
     @FormUrlEncoded
-    @POST("/api/me/addAlipay")
-    Observable<BaseModel<String>> addAlipay(@Field("name") String name, @Field("account") String account, @Field("mobile") String mobile, @Field("code") String code);
+    @POST("/api/UserCenter/createUserBank?bank_type=1")
+    Observable<BaseModel<String>> addAlipay(@Field("cardholder") String name, @Field("bank_num") String account, @Field("mobile") String mobile, @Field("code") String code);
 
     @FormUrlEncoded
-    @POST("/api/me/editAlipay")
-    Observable<BaseModel<String>> editAlipay(@Field("id") String id, @Field("name") String name, @Field("account") String account, @Field("mobile") String mobile, @Field("code") String code);
+    @POST("/api/UserCenter/editBank")
+    Observable<BaseModel<String>> editAlipay(@Field("id") String id, @Field("cardholder") String name, @Field("bank_num") String account, @Field("mobile") String mobile, @Field("code") String code);
 
     @FormUrlEncoded
-    @POST("/api/me/addBank")
-    Observable<BaseModel<String>> addBank(@Field("bank_num") String cardNum, @Field("cardholder") String name, @Field("bank_name") String bankName, @Field("mobile") String mobile, @Field("open_title") String branch, @Field("id_card") String idCard, @Field("code") String code);
+    @POST("/api/UserCenter/createUserBank?bank_type=2")
+    Observable<BaseModel<String>> addBank(@Field("bank_num") String cardNum, @Field("cardholder") String name, @Field("bank_name") String bankName, @Field("mobile") String mobile, @Field("bank_zhi") String branch, @Field("card_number") String idCard, @Field("code") String code);
 
     @FormUrlEncoded
-    @POST("/api/me/editBank")
-    Observable<BaseModel<String>> editBank(@Field("cardholder") String name, @Field("bank_name") String bankName, @Field("mobile") String mobile, @Field("id_card") String idCard, @Field("id") String id, @Field("bank_num") String cardNum, @Field("open_title") String branch, @Field("code") String code);
+    @POST("/api/UserCenter/editBank")
+    Observable<BaseModel<String>> editBank(@Field("cardholder") String name, @Field("bank_name") String bankName, @Field("mobile") String mobile, @Field("card_number") String idCard, @Field("id") String id, @Field("bank_num") String cardNum, @Field("bank_zhi") String branch, @Field("code") String code);
 
     @GET("/api/me/getNobilityList")
     Observable<BaseModel<NobilityDetailResp>> getNobilityList(@Query("id") String id);
@@ -179,14 +181,14 @@ public interface ApiServer {
     Observable<BaseModel<Boolean>> deleteMICroBlog(@Field("id") int id);
 
     @FormUrlEncoded
-    @POST("/api/me/follow")
+    @POST("/api/user/userFollow")
     Observable<BaseModel<String>> follow(@Field("user_id") String userId, @Field("type") int type);
 
     @FormUrlEncoded
-    @POST("/api/me/addBlackUser")
-    Observable<BaseModel<String>> addBlackUser(@Field("user_id") String userId, @Field("type") int type);
+    @POST("/api/UserCenter/userBlack")
+    Observable<BaseModel<String>> addBlackUser(@Field("black_id") String userId, @Field("type") int type);
 
-    @GET("/api/me/getMemberList")
+    @GET("/api/protect/groupMemberList")
     Observable<BaseModel<GuardMemberBean>> getMemberList(@Query("user_id") String userId, @Query("page") int page);
 
     @GET("/api/me/details")
@@ -269,14 +271,17 @@ public interface ApiServer {
     @GET("/api/me/rescinHis")
     Observable<BaseModel<List<RescinHisBean>>> rescinHis(@Query("guild_id") String guildId, @Query("keys") String keys);
 
-    @GET("/api/me/followList")
-    Observable<BaseModel<List<FriendBean>>> followList(@Query("page") int page);
+    @FormUrlEncoded
+    @POST("/api/user/myFollowList")
+    Observable<BaseModel<List<FriendBean>>> followList(@Field("p") int page);
 
-    @GET("/api/me/fansList")
-    Observable<BaseModel<List<FriendBean>>> fansList(@Query("page") int page);
+    @FormUrlEncoded
+    @POST("/api/user/myFansList")
+    Observable<BaseModel<List<FriendBean>>> fansList(@Field("p") int page);
 
-    @GET("/api/me/friendList")
-    Observable<BaseModel<List<FriendBean>>> friendList(@Query("page") int page);
+    @FormUrlEncoded
+    @POST("/api/user/myFriendList")
+    Observable<BaseModel<List<FriendBean>>> friendList(@Field("p") int page);
 
     @GET("/api/me/groupList")
     Observable<BaseModel<List<FriendBean>>> groupList(@Query("page") int page);
@@ -289,9 +294,10 @@ public interface ApiServer {
     Observable<BaseModel<String>> createRoom(@Field("room_name") String roomName);
 
     @FormUrlEncoded
-    @POST("/api/me/editInformation")
+    @POST("/api/user/updateUserInfo")
     Observable<BaseModel<String>> editInformation(@Field("nickname") String nickname, @Field("signature") String signature);
 
-    @GET("/api/me/visitList")
-    Observable<BaseModel<List<FriendBean>>> visitList(@Query("page") int page);
+    @FormUrlEncoded
+    @POST("/api/UserCenter/lastVisitList")
+    Observable<BaseModel<List<FriendBean>>> visitList(@Field("p") int page);
 }

@@ -21,6 +21,9 @@ public abstract class MeActivityBindBankCardBinding extends ViewDataBinding {
   public final EditText etBranchHuhang;
 
   @NonNull
+  public final EditText etCode;
+
+  @NonNull
   public final EditText etHuhang;
 
   @NonNull
@@ -41,6 +44,7 @@ public abstract class MeActivityBindBankCardBinding extends ViewDataBinding {
   protected MeActivityBindBankCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btnCode,
       EditText etBranchHuhang,
+      EditText etCode,
       EditText etHuhang,
       EditText etIdCard,
       EditText etName,
@@ -50,6 +54,7 @@ public abstract class MeActivityBindBankCardBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCode = btnCode;
     this.etBranchHuhang = etBranchHuhang;
+    this.etCode = etCode;
     this.etHuhang = etHuhang;
     this.etIdCard = etIdCard;
     this.etName = etName;

@@ -23,6 +23,7 @@ public class MeActivityBindBankCardBindingImpl extends MeActivityBindBankCardBin
         sViewsWithIds.put(R.id.et_phone, 6);
         sViewsWithIds.put(R.id.tv_bing, 7);
         sViewsWithIds.put(R.id.tv_switch, 8);
+        sViewsWithIds.put(R.id.et_code, 9);
     }
     // views
     @NonNull
@@ -33,12 +34,13 @@ public class MeActivityBindBankCardBindingImpl extends MeActivityBindBankCardBin
     // Inverse Binding Event Handlers
 
     public MeActivityBindBankCardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private MeActivityBindBankCardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[9]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[5]

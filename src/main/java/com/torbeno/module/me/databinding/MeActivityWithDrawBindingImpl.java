@@ -43,7 +43,7 @@ public class MeActivityWithDrawBindingImpl extends MeActivityWithDrawBinding {
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public MeActivityWithDrawBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the highest slot (15) plus one. A new id above 15 needs this raised.
@@ -69,7 +69,7 @@ public class MeActivityWithDrawBindingImpl extends MeActivityWithDrawBinding {
             , (android.widget.TextView) bindings[14]
             , (android.view.View) bindings[7]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         // Clears the tag used to find the root during mapping.
         this.mboundView0.setTag(null);
         setRootTag(root);
