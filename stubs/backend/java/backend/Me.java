@@ -94,31 +94,8 @@ final class Me {
             for (JsonObject gift : server.select("gift_wall", "user_id", call.param("user_id"))) wall.add(gift);
             return wall;
         });
-        server.route("/api/user/userFollow", call -> {
-            String me = id(call.user());
-            String other = call.param("user_id");
-            if (me.equals(other)) throw new BackendServer.Failure(201, "不能关注自己");
-            if (server.find("users", "user_id", other) == null) throw new BackendServer.Failure(201, "该用户不存在");
-            JsonObject row = pair(server, "follows", "user_id", me, "follow_id", other);
-            if (call.intParam("type", 1) == 2) {
-                if (row != null) server.table("follows").remove(row);
-            } else if (row == null) {
-                server.table("follows").add(row(new String[]{"user_id", me, "follow_id", other}));
-            }
-            return "";
-        });
-        server.route("/api/UserCenter/userBlack", call -> {
-            String me = id(call.user());
-            String other = call.param("black_id");
-            if (me.equals(other)) throw new BackendServer.Failure(201, "不能拉黑自己");
-            JsonObject row = pair(server, "blacklist", "user_id", me, "black_id", other);
-            if (call.intParam("type", 1) == 2) {
-                if (row != null) server.table("blacklist").remove(row);
-            } else if (row == null) {
-                server.table("blacklist").add(row(new String[]{"user_id", me, "black_id", other}));
-            }
-            return "";
-        });
+        server.route("/api/user/userFollow", call -> link(server, call, "follows", "follow_id", "user_id", "不能关注自己"));
+        server.route("/api/UserCenter/userBlack", call -> link(server, call, "blacklist", "black_id", "black_id", "不能拉黑自己"));
         server.route("/api/user/updateUserInfo", call -> {
             JsonObject user = call.user();
             for (String field : new String[]{"nickname", "signature"}) {
@@ -214,6 +191,24 @@ final class Me {
             if (row.get(key2).getAsString().equals(value2)) return row;
         }
         return null;
+    }
+
+    /**
+     * Links the caller to the user the param names in the table (type 1, the default) or unlinks
+     * them (type 2): following and blocking.
+     */
+    private static String link(BackendServer server, BackendServer.Call call, String table, String key, String param, String self) {
+        String me = id(call.user());
+        String other = call.param(param);
+        if (me.equals(other)) throw new BackendServer.Failure(201, self);
+        if (server.find("users", "user_id", other) == null) throw new BackendServer.Failure(201, "该用户不存在");
+        JsonObject row = pair(server, table, "user_id", me, key, other);
+        if (call.intParam("type", 1) == 2) {
+            if (row != null) server.table(table).remove(row);
+        } else if (row == null) {
+            server.table(table).add(row(new String[]{"user_id", me, key, other}));
+        }
+        return "";
     }
 
     /** A user as the app's user-list rows (FriendBean) read it, or null when there is none. */

@@ -53,12 +53,17 @@ public class MeRewardsTest {
         return AppDriver.texts(root);
     }
 
+    /** The VIP center from the me tab, once it lists the plans. */
+    private View vipCenter(String mobile, String password) {
+        HomeActivity home = MeSteps.meTab(app, mobile, password);
+        View root = AppDriver.root(MeSteps.open(app, home.findViewById(R.id.llVipCenter), MeVipCenterActivity.class));
+        MeSteps.shows(app, root, "永久会员");
+        return root;
+    }
+
     @Test
     public void vipCenterSellsAPlanForCoins() {
-        HomeActivity home = MeSteps.meTab(app, "13800000011", "secret11");
-        MeVipCenterActivity vip = MeSteps.open(app, home.findViewById(R.id.llVipCenter), MeVipCenterActivity.class);
-        View root = AppDriver.root(vip);
-        MeSteps.shows(app, root, "永久会员");
+        View root = vipCenter("13800000011", "secret11");
         assertTrue(texts(root).containsAll(Arrays.asList("暂未开通会员", "1个月", "30", "3个月", "80", "2000")));
         double before = balance("11");
         AppDriver.click(root, R.id.tvOpen);
@@ -69,10 +74,7 @@ public class MeRewardsTest {
 
     @Test
     public void vipCenterRefusesAPlanDearerThanTheBalance() {
-        HomeActivity home = MeSteps.meTab(app, "13800000012", "secret12");
-        MeVipCenterActivity vip = MeSteps.open(app, home.findViewById(R.id.llVipCenter), MeVipCenterActivity.class);
-        View root = AppDriver.root(vip);
-        MeSteps.shows(app, root, "永久会员");
+        View root = vipCenter("13800000012", "secret12");
         MeSteps.row(MeSteps.text(root, "永久会员")).performClick();
         AppDriver.click(root, R.id.tvOpen);
         MeSteps.toast(app, "余额不足");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.shadows.ShadowToast.showedToast;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -124,7 +125,7 @@ public class MeTabTest {
         CreatedRoomActivity create = MeSteps.open(app, home.findViewById(R.id.tv_my_room), CreatedRoomActivity.class);
         View root = AppDriver.root(create);
         MeSteps.text(root, "创建").performClick();
-        assertEquals("请输入房间名称", AppDriver.toast());
+        assertTrue(showedToast("请输入房间名称"));
         MeSteps.find(root, EditText.class).setText("Vega's Stage");
         MeSteps.text(root, "创建").performClick();
         app.waitUntil(create::isFinishing);
@@ -166,13 +167,19 @@ public class MeTabTest {
         assertEquals(MNImageBrowserActivity.class.getName(), photos.getComponent().getClassName());
         assertEquals(2, ((List<?>) photos.getSerializableExtra("list")).size());
         assertFalse(BACKEND.select("visits", "user_id", "2").isEmpty());
+        // A fan who is not my friend: the chat button asks to add them.
+        MyFriendsActivity fans = MeSteps.open(app, home.findViewById(R.id.ll_fans), MyFriendsActivity.class);
+        app.waitUntil(() -> MeSteps.text(AppDriver.root(fans), "Lyra") != null);
+        HomePageInfoActivity lyra = MeSteps.open(app, MeSteps.row(MeSteps.text(AppDriver.root(fans), "Lyra")), HomePageInfoActivity.class);
+        MeSteps.shows(app, AppDriver.root(lyra), " Harp at midnight ");
+        assertEquals("12", MeSteps.tap(app, lyra.findViewById(R.id.tv_chart)).getStringExtra("user_id"));
 
         // My own page: editing my signature shows on it; blocking myself is refused.
         HomePageInfoActivity mine = MeSteps.open(app, home.findViewById(R.id.rel_my), HomePageInfoActivity.class);
         MeSteps.shows(app, AppDriver.root(mine), " Sing with me tonight ");
         AppDriver.click(AppDriver.root(mine), R.id.iv_more);
         AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.tv_lh);
-        assertEquals("不能拉黑自己", AppDriver.toast());
+        assertTrue(showedToast("不能拉黑自己"));
         EditInformationActivity edit = MeSteps.open(app, mine.findViewById(R.id.iv_edit), EditInformationActivity.class);
         View label = MeSteps.text(AppDriver.root(edit), "个性签名");
         android.view.ViewGroup form = (android.view.ViewGroup) label.getParent();
@@ -196,6 +203,6 @@ public class MeTabTest {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/moduleMe/HomePageInfoActivity").withString("userId", "999").navigation();
         Activity page = app.start(MeSteps.started(app));
         app.waitUntil(page::isFinishing);
-        assertEquals("该用户不存在", AppDriver.toast());
+        assertTrue(showedToast("该用户不存在"));
     }
 }

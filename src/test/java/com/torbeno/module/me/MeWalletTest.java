@@ -4,6 +4,7 @@ import static com.renvalor.qipao.AppDriver.BACKEND;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.shadows.ShadowToast.showedToast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -89,14 +90,14 @@ public class MeWalletTest {
         Activity page = withdraw();
         assertTrue(text(page, R.id.tv_money).contains("36"));
         saveAlipay(MeSteps.open(app, page.findViewById(R.id.iv_add_alipay), AddAlipayActivity.class), "luna@example.com", "13800000001");
-        assertEquals("添加成功", AppDriver.toast());
+        assertTrue(showedToast("添加成功"));
         assertEquals("luna@example.com", bank("1", "1").get("bank_num").getAsString());
 
         page = withdraw();
         AddAlipayActivity edit = MeSteps.open(app, page.findViewById(R.id.ll_alipay), AddAlipayActivity.class);
         MeSteps.shows(app, AppDriver.root(edit), "修改支付宝");
         saveAlipay(edit, "luna.wang@example.com", "13800000001");
-        assertEquals("修改成功", AppDriver.toast());
+        assertTrue(showedToast("修改成功"));
 
         page = withdraw();
         assertTrue(AppDriver.texts(AppDriver.root(page)).containsAll(java.util.Arrays.asList("Luna Wang", "luna.wang@example.com", "6%")));
@@ -114,10 +115,10 @@ public class MeWalletTest {
         Activity page = withdraw();
         View root = AppDriver.root(page);
         AppDriver.click(root, R.id.fl_withdraw);
-        assertEquals("请输入提现金额", AppDriver.toast());
+        assertTrue(showedToast("请输入提现金额"));
         AppDriver.type(root, R.id.et_value, "20");
         AppDriver.click(root, R.id.fl_withdraw);
-        assertEquals("可用余额不足", AppDriver.toast());
+        assertTrue(showedToast("可用余额不足"));
         AppDriver.type(root, R.id.et_value, "5");
         AppDriver.click(root, R.id.fl_withdraw);
         password("000000");
