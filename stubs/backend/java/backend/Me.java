@@ -2,8 +2,8 @@
 // nobility card and the customer-service number; follows, fans, friends, visitors and a user's
 // guard group; another user's profile page, its gift wall, following and blocking; editing my info;
 // creating my room; the VIP plans and buying one; the nobility and wealth levels with their rule
-// articles; the daily sign-in and tasks; invitations and their income. MeWallet answers the
-// withdrawal accounts, withdrawals, real-name checks and uploads.
+// articles. MeRewards answers the daily sign-in, tasks and invitations; MeWallet the withdrawal
+// accounts, withdrawals, real-name checks and uploads.
 package backend;
 
 import com.google.gson.JsonArray;

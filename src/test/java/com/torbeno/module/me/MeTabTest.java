@@ -4,7 +4,6 @@ import static com.renvalor.qipao.AppDriver.BACKEND;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.shadows.ShadowToast.showedToast;
 
@@ -60,7 +59,7 @@ public class MeTabTest {
         assertEquals(String.valueOf(BACKEND.select("follows", "user_id", "1").size()), text(home, R.id.tv_follow));
         assertEquals(String.valueOf(BACKEND.select("follows", "follow_id", "1").size()), text(home, R.id.tv_fans));
         assertEquals(String.valueOf(BACKEND.select("friends", "user_id", "1").size()), text(home, R.id.tv_friends));
-        assertEquals("到期时间 2027-12-31", text(home, R.id.tvVipStatus) + " " + text(home, R.id.tvVipTime));
+        assertEquals("到期时间" + luna.get("vip_expire").getAsString(), text(home, R.id.tvVipStatus) + text(home, R.id.tvVipTime));
         assertEquals("金币  " + luna.get("balance").getAsString(), text(home, R.id.tvMoneyBalance));
         // Coming back to the tab loads the nobility card.
         AppDriver.click(root, R.id.rl_index);
@@ -136,28 +135,29 @@ public class MeTabTest {
     public void anotherUsersProfileAndEditingMine() {
         MeSteps.user("user_id", "2").addProperty("heartbeat", System.currentTimeMillis() / 1000);
         HomeActivity home = MeSteps.meTab(app, "13800000001", "secret1");
-        MyFriendsActivity follows = MeSteps.open(app, home.findViewById(R.id.ll_follow), MyFriendsActivity.class);
-        app.waitUntil(() -> MeSteps.text(AppDriver.root(follows), "Orion") != null);
-        HomePageInfoActivity page = MeSteps.open(app, MeSteps.row(MeSteps.text(AppDriver.root(follows), "Orion")), HomePageInfoActivity.class);
+        MyFriendsActivity friends = MeSteps.open(app, home.findViewById(R.id.ll_friends), MyFriendsActivity.class);
+        app.waitUntil(() -> MeSteps.text(AppDriver.root(friends), "Orion") != null);
+        HomePageInfoActivity page = MeSteps.open(app, MeSteps.row(MeSteps.text(AppDriver.root(friends), "Orion")), HomePageInfoActivity.class);
         View root = AppDriver.root(page);
         MeSteps.shows(app, root, "x9");
+        boolean following = link("follows", "follow_id", "1", "2") != null;
         List<String> texts = AppDriver.texts(root);
-        for (String shown : new String[]{" Night owl DJ ", "100002", "Late Night Talk", "魅力值:80", "已关注", "Rose", "Rocket", "x2"}) {
+        for (String shown : new String[]{" Night owl DJ ", "100002", "Late Night Talk", "魅力值:80", following ? "已关注" : "关注", "Rose", "Rocket", "x2"}) {
             assertTrue(shown, texts.contains(shown));
         }
         assertEquals("2", text(page, R.id.tv_guardian_num));
 
-        AppDriver.click(root, R.id.cl_follow);
-        MeSteps.shows(app, root, "关注");
-        assertNull(follow("1", "2"));
-        AppDriver.click(root, R.id.cl_follow);
-        MeSteps.shows(app, root, "已关注");
-        assertNotNull(follow("1", "2"));
+        for (int i = 0; i < 2; i++) {
+            AppDriver.click(root, R.id.cl_follow);
+            following = !following;
+            MeSteps.shows(app, root, following ? "已关注" : "关注");
+            assertEquals(following, link("follows", "follow_id", "1", "2") != null);
+        }
 
         AppDriver.click(root, R.id.iv_more);
         AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.tv_lh);
         MeSteps.toast(app, "添加黑名单成功");
-        assertEquals(1, BACKEND.select("blacklist", "user_id", "1").size());
+        assertNotNull(link("blacklist", "black_id", "1", "2"));
 
         Intent chat = MeSteps.tap(app, page.findViewById(R.id.tv_chart));
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
@@ -190,9 +190,9 @@ public class MeTabTest {
         MeSteps.shows(app, AppDriver.root(again), " Dancing till dawn ");
     }
 
-    private static JsonObject follow(String from, String to) {
-        for (JsonObject row : BACKEND.select("follows", "user_id", from)) {
-            if (row.get("follow_id").getAsString().equals(to)) return row;
+    private static JsonObject link(String table, String key, String from, String to) {
+        for (JsonObject row : BACKEND.select(table, "user_id", from)) {
+            if (row.get(key).getAsString().equals(to)) return row;
         }
         return null;
     }

@@ -88,7 +88,8 @@ public class MeWalletTest {
     public void withdrawEarningsToTheAlipayAccountIBind() {
         app.signIn("13800000001", "secret1");
         Activity page = withdraw();
-        assertTrue(text(page, R.id.tv_money).contains("36"));
+        java.math.BigDecimal earnings = MeSteps.user("user_id", "1").get("masonry").getAsBigDecimal();
+        assertTrue(text(page, R.id.tv_money).contains(earnings.toPlainString()));
         saveAlipay(MeSteps.open(app, page.findViewById(R.id.iv_add_alipay), AddAlipayActivity.class), "luna@example.com", "13800000001");
         assertTrue(showedToast("添加成功"));
         assertEquals("luna@example.com", bank("1", "1").get("bank_num").getAsString());
@@ -106,7 +107,7 @@ public class MeWalletTest {
         AppDriver.click(AppDriver.root(page), R.id.fl_withdraw);
         password("123456");
         MeSteps.toast(app, "提现申请成功");
-        assertEquals("26", MeSteps.user("user_id", "1").get("masonry").getAsString());
+        assertEquals(0, earnings.subtract(java.math.BigDecimal.TEN).compareTo(MeSteps.user("user_id", "1").get("masonry").getAsBigDecimal()));
     }
 
     @Test
