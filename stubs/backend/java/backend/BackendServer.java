@@ -44,10 +44,17 @@ public final class BackendServer {
     /** An answer other than success: its code and message go into the envelope. */
     public static final class Failure extends RuntimeException {
         final int code;
+        final int status;
 
         public Failure(int code, String message) {
+            this(code, 0, message);
+        }
+
+        /** An answer without data whose status (what the OkGo envelopes read) is given. */
+        public Failure(int code, int status, String message) {
             super(message);
             this.code = code;
+            this.status = status;
         }
     }
 
@@ -96,6 +103,12 @@ public final class BackendServer {
         Accounts.register(this);
         Common.register(this);
         Index.register(this);
+        HomeTab.register(this);
+        Dress.register(this);
+        Guilds.register(this);
+        ChatWallet.register(this);
+        Trends.register(this);
+        Contacts.register(this);
         Me.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
@@ -169,14 +182,20 @@ public final class BackendServer {
     // --- HTTP ---
 
     private void serve(HttpExchange exchange) throws IOException {
-        String path = exchange.getRequestURI().getPath().replaceAll("/+", "/");
+        // A path that starts with "//" (hosts written with a trailing slash) reads as an authority.
+        java.net.URI uri = exchange.getRequestURI();
+        String path = ((uri.getAuthority() == null ? "" : "/" + uri.getAuthority()) + uri.getPath()).replaceAll("/+", "/");
         Map<String, String> params = new LinkedHashMap<>();
-        parseForm(exchange.getRequestURI().getRawQuery(), params);
+        parseForm(uri.getRawQuery(), params);
         Map<String, String> formOnly = new LinkedHashMap<>();
-        String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.ISO_8859_1);
-        String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-        boolean multipart = contentType != null && contentType.startsWith("multipart/");
-        if (!multipart) parseForm(body, formOnly);
+        Map<String, String> parts = new LinkedHashMap<>();
+        byte[] raw = readAll(exchange.getRequestBody());
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            parseParts(raw, type, parts);
+        } else {
+            parseForm(new String(raw, StandardCharsets.UTF_8), formOnly);
+        }
         params.putAll(formOnly);
         Map<String, String> headers = new HashMap<>();
         for (Map.Entry<String, List<String>> h : exchange.getRequestHeaders().entrySet()) {
@@ -184,9 +203,8 @@ public final class BackendServer {
         }
         String sign = headers.get("sign");
         boolean signed = sign != null && signMatches(sign, params, formOnly);
-        // An upload signs none of its parts: its text fields join the request's fields after the check.
-        if (multipart) parseParts(body, contentType.substring(contentType.indexOf("boundary=") + 9), params);
         requests.add(path + (signed ? " signed" : ""));
+        params.putAll(parts);
         JsonObject envelope = new JsonObject();
         try {
             if (sign != null && !signed) throw new Failure(401, "Bad signature");
@@ -204,16 +222,16 @@ public final class BackendServer {
             envelope.add("data", new Gson().toJsonTree(data == null ? "" : data));
         } catch (Failure f) {
             envelope.addProperty("code", f.code);
-            envelope.addProperty("status", 0);
+            envelope.addProperty("status", f.status);
             envelope.addProperty("message", f.getMessage());
             envelope.addProperty("msg", f.getMessage());
             envelope.addProperty("info", f.getMessage());
         }
-        byte[] answer = envelope.toString().getBytes(StandardCharsets.UTF_8);
+        byte[] body = envelope.toString().getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, answer.length);
+        exchange.sendResponseHeaders(200, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
-            out.write(answer);
+            out.write(body);
         }
     }
 
@@ -252,15 +270,16 @@ public final class BackendServer {
         }
     }
 
-    /** The text fields of a multipart/form-data body (its file parts are left out). */
-    private static void parseParts(String body, String boundary, Map<String, String> into) {
-        for (String part : body.split("--" + boundary)) {
-            int end = part.indexOf("\r\n\r\n");
-            int name = part.indexOf("name=\"");
-            if (end < 0 || name < 0 || name > end || part.substring(0, end).contains("filename=")) continue;
-            String value = part.substring(end + 4);
-            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
-            into.put(part.substring(name + 6, part.indexOf('"', name + 6)), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+    /** The parts of a multipart form: a text field as UTF-8 text, a file part's bytes one char each (ISO-8859-1). */
+    private static void parseParts(byte[] body, String type, Map<String, String> into) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9);
+        for (String part : new String(body, StandardCharsets.ISO_8859_1).split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            String head = part.substring(0, Math.max(split, 0));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (split < 0 || !name.find()) continue;
+            String value = part.substring(split + 4, part.length() - 2);
+            into.put(name.group(1), head.contains("filename=") ? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 

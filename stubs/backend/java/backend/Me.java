@@ -1,9 +1,9 @@
 // Part of the backend stand-in (see BackendServer): the me tab and the screens it opens. Here: the
-// nobility card and the customer-service number; follows, fans, friends, visitors and a user's
-// guard group; another user's profile page, its gift wall, following and blocking; editing my info;
-// creating my room; the VIP plans and buying one; the nobility and wealth levels with their rule
-// articles. MeRewards answers the daily sign-in, tasks and invitations; MeWallet the withdrawal
-// accounts, withdrawals, real-name checks and uploads.
+// nobility card and the customer-service number; follows, fans, visitors and a user's guard group
+// (HomeTab answers following, Trends the friends list); another user's profile page, its gift wall
+// and blocking; editing my info; creating my room; the VIP plans and buying one; the nobility and
+// wealth levels with their rule articles. MeRewards answers the daily sign-in, tasks and
+// invitations; MeWallet the withdrawal accounts, withdrawals and real-name checks.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -67,7 +67,6 @@ final class Me {
         });
         server.route("/api/user/myFollowList", call -> people(server, call, "follows", "user_id", "follow_id"));
         server.route("/api/user/myFansList", call -> people(server, call, "follows", "follow_id", "user_id"));
-        server.route("/api/user/myFriendList", call -> people(server, call, "friends", "user_id", "friend_id"));
         server.route("/api/UserCenter/lastVisitList", call -> {
             List<JsonObject> visits = server.select("visits", "user_id", id(call.user()));
             Collections.reverse(visits);
@@ -94,8 +93,20 @@ final class Me {
             for (JsonObject gift : server.select("gift_wall", "user_id", call.param("user_id"))) wall.add(gift);
             return wall;
         });
-        server.route("/api/user/userFollow", call -> link(server, call, "follows", "follow_id", "user_id", "不能关注自己"));
-        server.route("/api/UserCenter/userBlack", call -> link(server, call, "blacklist", "black_id", "black_id", "不能拉黑自己"));
+        // Type 1 (the default) blocks the user, type 2 lets them back.
+        server.route("/api/UserCenter/userBlack", call -> {
+            String me = id(call.user());
+            String other = call.param("black_id");
+            if (me.equals(other)) throw new BackendServer.Failure(201, "不能拉黑自己");
+            if (server.find("users", "user_id", other) == null) throw new BackendServer.Failure(201, "该用户不存在");
+            JsonObject row = pair(server, "blacklist", "user_id", me, "black_id", other);
+            if (call.intParam("type", 1) == 2) {
+                if (row != null) server.table("blacklist").remove(row);
+            } else if (row == null) {
+                server.table("blacklist").add(row(new String[]{"user_id", me, "black_id", other}));
+            }
+            return "";
+        });
         server.route("/api/user/updateUserInfo", call -> {
             JsonObject user = call.user();
             for (String field : new String[]{"nickname", "signature"}) {
@@ -191,24 +202,6 @@ final class Me {
             if (row.get(key2).getAsString().equals(value2)) return row;
         }
         return null;
-    }
-
-    /**
-     * Links the caller to the user the param names in the table (type 1, the default) or unlinks
-     * them (type 2): following and blocking.
-     */
-    private static String link(BackendServer server, BackendServer.Call call, String table, String key, String param, String self) {
-        String me = id(call.user());
-        String other = call.param(param);
-        if (me.equals(other)) throw new BackendServer.Failure(201, self);
-        if (server.find("users", "user_id", other) == null) throw new BackendServer.Failure(201, "该用户不存在");
-        JsonObject row = pair(server, table, "user_id", me, key, other);
-        if (call.intParam("type", 1) == 2) {
-            if (row != null) server.table(table).remove(row);
-        } else if (row == null) {
-            server.table(table).add(row(new String[]{"user_id", me, key, other}));
-        }
-        return "";
     }
 
     /** A user as the app's user-list rows (FriendBean) read it, or null when there is none. */

@@ -1,8 +1,8 @@
 // Part of the backend stand-in (see BackendServer): the me tab's money and identity calls. The
 // withdrawal accounts (an Alipay account, bank_type 1, or a bank card, bank_type 2, each bound with
 // an SMS code), withdrawing earnings (users[].masonry) with the withdrawal password, the real-name
-// checks (manual with ID photos, or quick) and their result, and file uploads (the object storage
-// that OSSOperUtils reaches through the backend).
+// checks (manual with ID photos, which OSSOperUtils uploads through Contacts' /api/upload/file, or
+// quick) and their result.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -19,11 +19,6 @@ final class MeWallet {
     }
 
     static void register(BackendServer server) {
-        server.route("/api/upload/file", call -> {
-            if (call.param("key").isEmpty()) throw new BackendServer.Failure(201, "没有文件");
-            server.table("uploads").add(Me.row(new String[]{"key", call.param("key"), "user_id", Me.id(call.user())}));
-            return "https://media-bucket.example/" + call.param("key");
-        });
         server.route("/api/UserCenter/getUserBank", call -> {
             JsonObject user = call.user();
             JsonObject bank = account(server, user, "1");

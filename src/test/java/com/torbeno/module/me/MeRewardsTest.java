@@ -57,7 +57,7 @@ public class MeRewardsTest {
     private View vipCenter(String mobile, String password) {
         HomeActivity home = MeSteps.meTab(app, mobile, password);
         View root = AppDriver.root(MeSteps.open(app, home.findViewById(R.id.llVipCenter), MeVipCenterActivity.class));
-        MeSteps.shows(app, root, "永久会员");
+        Screens.waitText(app, root, "永久会员");
         return root;
     }
 
@@ -67,7 +67,7 @@ public class MeRewardsTest {
         assertTrue(texts(root).containsAll(Arrays.asList("暂未开通会员", "1个月", "30", "3个月", "80", "2000")));
         double before = balance("11");
         AppDriver.click(root, R.id.tvOpen);
-        MeSteps.shows(app, root, LocalDate.now().plusMonths(1) + "到期");
+        Screens.waitText(app, root, LocalDate.now().plusMonths(1) + "到期");
         assertEquals(before - 30, balance("11"), 0.001);
         assertEquals(1, MeSteps.user("user_id", "11").get("is_vip").getAsInt());
     }
@@ -75,7 +75,7 @@ public class MeRewardsTest {
     @Test
     public void vipCenterRefusesAPlanDearerThanTheBalance() {
         View root = vipCenter("13800000012", "secret12");
-        MeSteps.row(MeSteps.text(root, "永久会员")).performClick();
+        Screens.row(app, root, "永久会员").performClick();
         AppDriver.click(root, R.id.tvOpen);
         MeSteps.toast(app, "余额不足");
         assertEquals(50, balance("12"), 0.001);
@@ -91,18 +91,18 @@ public class MeRewardsTest {
             if (f instanceof VipFragment) pages[f.getArguments().getInt("type")] = f.getView();
         }
         View page = pages[0];
-        MeSteps.shows(app, page, "升级需5000贵族值");
+        Screens.waitText(app, page, "升级需5000贵族值");
         assertTrue(texts(page).containsAll(Arrays.asList("骑士", "子爵", "子爵特权", "进场特效", "防踢")));
         assertTrue(String.join("", texts(page)).contains("贵族值由消费获得"));
-        MeSteps.row(MeSteps.text(page, "防踢")).performClick();
-        assertTrue(texts(AppDriver.dialog().getWindow().getDecorView()).contains("防踢"));
+        Screens.row(app, page, "防踢").performClick();
+        assertTrue(texts(Screens.dialog()).contains("防踢"));
         AppDriver.dialog().dismiss();
         AppDriver.click(page, R.id.ll_next);
-        MeSteps.shows(app, page, "伯爵特权");
+        Screens.waitText(app, page, "伯爵特权");
         assertFalse(page.findViewById(R.id.ll_next).isShown());
 
         View rich = pages[1];
-        MeSteps.shows(app, rich, "VIP特权");
+        Screens.waitText(app, rich, "VIP特权");
         assertTrue(texts(rich).containsAll(Arrays.asList("VIP2", "VIP3", "升级需10000财富值", "专属座驾")));
     }
 
@@ -110,15 +110,15 @@ public class MeRewardsTest {
     public void dailySignInGivesTheDaysRewardOnce() {
         HomeActivity home = MeSteps.meTab(app, "13800000001", "secret1");
         TaskActivity tasks = MeSteps.open(app, home.findViewById(R.id.tv_task), TaskActivity.class);
-        MeSteps.shows(app, AppDriver.root(tasks), "每日签到");
-        SignActivity sign = MeSteps.open(app, MeSteps.row(MeSteps.text(AppDriver.root(tasks), "每日签到")), SignActivity.class);
+        Screens.waitText(app, AppDriver.root(tasks), "每日签到");
+        SignActivity sign = MeSteps.open(app, Screens.row(app, AppDriver.root(tasks), "每日签到"), SignActivity.class);
         View root = AppDriver.root(sign);
-        MeSteps.shows(app, root, "2026-11-03");
+        Screens.waitText(app, root, "2026-11-03");
         assertTrue(texts(root).contains("1天"));
         double before = balance("1");
         AppDriver.click(root, R.id.im_sign);
         String today = LocalDate.now().toString();
-        MeSteps.shows(app, root, today);
+        Screens.waitText(app, root, today);
         JsonObject signed = MeSteps.user("user_id", "1");
         List<JsonObject> signs = BACKEND.select("signs", "user_id", "1");
         JsonObject row = signs.get(signs.size() - 1);
@@ -127,7 +127,7 @@ public class MeRewardsTest {
         app.waitUntil(() -> "今日已签到".equals(clickSign(root)));
         assertEquals(1, BACKEND.select("signs", "sign_date", today).stream().filter(s -> s.get("user_id").getAsString().equals("1")).count());
         MoreSignActivity more = MeSteps.open(app, root.findViewById(R.id.tv_more), MoreSignActivity.class);
-        MeSteps.shows(app, AppDriver.root(more), today);
+        Screens.waitText(app, AppDriver.root(more), today);
         assertTrue(texts(AppDriver.root(more)).containsAll(Arrays.asList("2026-11-02", "2026-11-03")));
     }
 
@@ -141,7 +141,7 @@ public class MeRewardsTest {
         app.signIn("13800000012", "secret12");
         ARouter.getInstance().build("/moduleMe/SignActivity").navigation();
         Activity sign = app.start(MeSteps.started(app));
-        MeSteps.shows(app, AppDriver.root(sign), "1天");
+        Screens.waitText(app, AppDriver.root(sign), "1天");
         // Signed meanwhile on another phone: the page still offers the sign-in.
         JsonObject elsewhere = new JsonObject();
         elsewhere.addProperty("user_id", "12");
@@ -157,14 +157,14 @@ public class MeRewardsTest {
         HomeActivity home = MeSteps.meTab(app, "13800000002", "secret2");
         TaskActivity tasks = MeSteps.open(app, home.findViewById(R.id.tv_task), TaskActivity.class);
         View root = AppDriver.root(tasks);
-        MeSteps.shows(app, root, "发布动态");
+        Screens.waitText(app, root, "发布动态");
         for (JsonObject task : BACKEND.select("tasks", "gold", "10")) assertTrue(texts(root).contains(task.get("task_name").getAsString()));
         assertTrue(texts(root).containsAll(Arrays.asList("可获得10金币", "可获得50金币", "去完成")));
         Object[][] links = {{"每日签到", SignActivity.class}, {"邀请好友", MyInviteCodeActivity.class}, {"发布动态", TrendSendActivity.class}};
         for (Object[] link : links) {
-            assertEquals(((Class<?>) link[1]).getName(), MeSteps.tap(app, MeSteps.row(MeSteps.text(root, (String) link[0]))).getComponent().getClassName());
+            assertEquals(((Class<?>) link[1]).getName(), MeSteps.tap(app, Screens.row(app, root, (String) link[0])).getComponent().getClassName());
         }
-        MeSteps.row(MeSteps.text(root, "进入房间")).performClick();
+        Screens.row(app, root, "进入房间").performClick();
         AppDriver.idle();
         assertTrue(tasks.isFinishing());
         boolean homeTab = false;
@@ -177,21 +177,21 @@ public class MeRewardsTest {
         HomeActivity home = MeSteps.meTab(app, "13800000001", "secret1");
         MyInviteCodeActivity code = MeSteps.open(app, home.findViewById(R.id.tv_my_code), MyInviteCodeActivity.class);
         assertTrue(texts(AppDriver.root(code)).contains("100001"));
-        InviteDetailActivity detail = MeSteps.open(app, MeSteps.text(AppDriver.root(code), "邀请明细"), InviteDetailActivity.class);
+        InviteDetailActivity detail = MeSteps.open(app, Screens.find(AppDriver.root(code), "邀请明细"), InviteDetailActivity.class);
         View income = MeSteps.fragment(detail, InviteInComeFragment.class);
         View people = MeSteps.fragment(detail, InvitePeopleFragment.class);
-        MeSteps.shows(app, income, "Vega 充值返佣");
-        assertTrue(texts(income).containsAll(Arrays.asList("Lyra 充值返佣", "+12.5", "+7.5", "20", "可兑换金币：20")));
-        MeSteps.shows(app, people, "Lyra");
-        assertTrue(texts(people).containsAll(Arrays.asList("Vega", "2")));
+        Screens.waitText(app, income, "Deneb 充值返佣");
+        assertTrue(texts(income).containsAll(Arrays.asList("Altair 充值返佣", "+12.5", "+7.5", "20", "可兑换金币：20")));
+        Screens.waitText(app, people, "Altair");
+        assertTrue(texts(people).containsAll(Arrays.asList("Deneb", "2")));
 
         double before = balance("1");
         AppDriver.click(income, R.id.tv_exchange);
-        MeSteps.text(AppDriver.dialog().getWindow().getDecorView(), "确认").performClick();
-        MeSteps.shows(app, income, "可兑换金币：0");
+        Screens.find(Screens.dialog(), "确认").performClick();
+        Screens.waitText(app, income, "可兑换金币：0");
         assertEquals(before + 20, balance("1"), 0.001);
         AppDriver.click(income, R.id.tv_exchange);
-        MeSteps.text(AppDriver.dialog().getWindow().getDecorView(), "确认").performClick();
+        Screens.find(Screens.dialog(), "确认").performClick();
         MeSteps.toast(app, "暂无可兑换的收益");
         assertEquals(before + 20, balance("1"), 0.001);
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -30,7 +29,7 @@ final class MeSteps {
         HomeActivity home = app.signIn(mobile, password);
         AppDriver.click(AppDriver.root(home), R.id.rl_me);
         String nickname = user("mobile", mobile).get("nickname").getAsString();
-        app.waitUntil(() -> nickname.equals(((TextView) home.findViewById(R.id.tv_nick_name)).getText().toString()));
+        app.waitUntil(() -> nickname.equals(Screens.text(AppDriver.root(home), R.id.tv_nick_name)));
         return home;
     }
 
@@ -57,24 +56,6 @@ final class MeSteps {
         return type.cast(app.start(intent));
     }
 
-    /** The shown view whose text is exactly text. */
-    static View text(View root, String text) {
-        if (root.isShown() && root instanceof TextView && text.equals(((TextView) root).getText().toString())) return root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = text(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The list row (RecyclerView item) that holds the view. */
-    static View row(View view) {
-        while (!(view.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) view = (View) view.getParent();
-        return view;
-    }
-
     static <V extends View> V find(View root, Class<V> type) {
         if (type.isInstance(root)) return type.cast(root);
         if (root instanceof ViewGroup) {
@@ -84,15 +65,6 @@ final class MeSteps {
             }
         }
         return null;
-    }
-
-    /** Waits until the window shows the text. */
-    static void shows(AppDriver app, View root, String text) {
-        try {
-            app.waitUntil(() -> AppDriver.texts(root).contains(text));
-        } catch (AssertionError e) {
-            throw new AssertionError("no " + text + " in " + AppDriver.texts(root), e);
-        }
     }
 
     /** Waits until the latest toast says the text. */

@@ -11,7 +11,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.renvalor.qipao.AppDriver;
@@ -64,7 +63,7 @@ public class MeTabTest {
         // Coming back to the tab loads the nobility card.
         AppDriver.click(root, R.id.rl_index);
         AppDriver.click(root, R.id.rl_me);
-        MeSteps.shows(app, root, "骑士");
+        Screens.waitText(app, root, "骑士");
         assertEquals("(1500财富值）3500钻石", text(home, R.id.tv_exp) + text(home, R.id.tv_sub_exp));
 
         peopleShow(home, R.id.ll_follow, 2, people("follows", "user_id", "follow_id"));
@@ -72,7 +71,7 @@ public class MeTabTest {
         peopleShow(home, R.id.ll_friends, 1, people("friends", "user_id", "friend_id"));
         List<String> visitors = people("visits", "user_id", "visitor_id");
         Activity visits = MeSteps.open(app, home.findViewById(R.id.ll_visit), VisitActivity.class);
-        app.waitUntil(() -> AppDriver.texts(AppDriver.root(visits)).containsAll(visitors));
+        for (String visitor : visitors) Screens.waitText(app, AppDriver.root(visits), visitor);
         Activity guards = MeSteps.open(app, home.findViewById(R.id.tv_guard), MyGuardianGroupActivity.class);
         app.waitUntil(() -> "2".equals(text(guards, R.id.tv_guarding_num)) && "1".equals(text(guards, R.id.tv_group_activity_num)));
 
@@ -87,6 +86,8 @@ public class MeTabTest {
                 {R.id.tv_guild, GuildActivity.class, null, null},
                 {R.id.tv_task, TaskActivity.class, null, null},
                 {R.id.tv_my_code, MyInviteCodeActivity.class, "userCode", "100001"},
+                {R.id.tv_help, com.renvalor.xqipao.ui.me.activity.HelpActivity.class, null, null},
+                {R.id.tv_set, com.renvalor.xqipao.ui.me.activity.SettingActivity.class, null, null},
         };
         for (Object[] route : routes) {
             Intent intent = MeSteps.tap(app, home.findViewById((Integer) route[0]));
@@ -102,7 +103,7 @@ public class MeTabTest {
         Intent intent = MeSteps.tap(app, home.findViewById(entry));
         assertEquals(type, intent.getIntExtra("type", 0));
         Activity list = app.start(intent);
-        app.waitUntil(() -> AppDriver.texts(AppDriver.root(list)).containsAll(names));
+        for (String name : names) Screens.waitText(app, AppDriver.root(list), name);
         list.finish();
     }
 
@@ -115,7 +116,7 @@ public class MeTabTest {
     }
 
     private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return Screens.text(AppDriver.root(activity), id);
     }
 
     @Test
@@ -123,12 +124,12 @@ public class MeTabTest {
         HomeActivity home = MeSteps.meTab(app, "13800000011", "secret11");
         CreatedRoomActivity create = MeSteps.open(app, home.findViewById(R.id.tv_my_room), CreatedRoomActivity.class);
         View root = AppDriver.root(create);
-        MeSteps.text(root, "创建").performClick();
+        Screens.find(root, "创建").performClick();
         assertTrue(showedToast("请输入房间名称"));
-        MeSteps.find(root, EditText.class).setText("Vega's Stage");
-        MeSteps.text(root, "创建").performClick();
+        MeSteps.find(root, EditText.class).setText("Deneb's Stage");
+        Screens.find(root, "创建").performClick();
         app.waitUntil(create::isFinishing);
-        assertEquals("Vega's Stage", BACKEND.find("rooms", "owner_id", "11").get("room_name").getAsString());
+        assertEquals("Deneb's Stage", BACKEND.find("rooms", "owner_id", "11").get("room_name").getAsString());
     }
 
     @Test
@@ -136,10 +137,9 @@ public class MeTabTest {
         MeSteps.user("user_id", "2").addProperty("heartbeat", System.currentTimeMillis() / 1000);
         HomeActivity home = MeSteps.meTab(app, "13800000001", "secret1");
         MyFriendsActivity friends = MeSteps.open(app, home.findViewById(R.id.ll_friends), MyFriendsActivity.class);
-        app.waitUntil(() -> MeSteps.text(AppDriver.root(friends), "Orion") != null);
-        HomePageInfoActivity page = MeSteps.open(app, MeSteps.row(MeSteps.text(AppDriver.root(friends), "Orion")), HomePageInfoActivity.class);
+        HomePageInfoActivity page = MeSteps.open(app, Screens.row(app, AppDriver.root(friends), "Orion"), HomePageInfoActivity.class);
         View root = AppDriver.root(page);
-        MeSteps.shows(app, root, "x9");
+        Screens.waitText(app, root, "x9");
         boolean following = link("follows", "follow_id", "1", "2") != null;
         List<String> texts = AppDriver.texts(root);
         for (String shown : new String[]{" Night owl DJ ", "100002", "Late Night Talk", "魅力值:80", following ? "已关注" : "关注", "Rose", "Rocket", "x2"}) {
@@ -150,12 +150,12 @@ public class MeTabTest {
         for (int i = 0; i < 2; i++) {
             AppDriver.click(root, R.id.cl_follow);
             following = !following;
-            MeSteps.shows(app, root, following ? "已关注" : "关注");
+            Screens.waitText(app, root, following ? "已关注" : "关注");
             assertEquals(following, link("follows", "follow_id", "1", "2") != null);
         }
 
         AppDriver.click(root, R.id.iv_more);
-        AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.tv_lh);
+        AppDriver.click(Screens.dialog(), R.id.tv_lh);
         MeSteps.toast(app, "添加黑名单成功");
         assertNotNull(link("blacklist", "black_id", "1", "2"));
 
@@ -169,25 +169,24 @@ public class MeTabTest {
         assertFalse(BACKEND.select("visits", "user_id", "2").isEmpty());
         // A fan who is not my friend: the chat button asks to add them.
         MyFriendsActivity fans = MeSteps.open(app, home.findViewById(R.id.ll_fans), MyFriendsActivity.class);
-        app.waitUntil(() -> MeSteps.text(AppDriver.root(fans), "Lyra") != null);
-        HomePageInfoActivity lyra = MeSteps.open(app, MeSteps.row(MeSteps.text(AppDriver.root(fans), "Lyra")), HomePageInfoActivity.class);
-        MeSteps.shows(app, AppDriver.root(lyra), " Harp at midnight ");
-        assertEquals("12", MeSteps.tap(app, lyra.findViewById(R.id.tv_chart)).getStringExtra("user_id"));
+        HomePageInfoActivity altair = MeSteps.open(app, Screens.row(app, AppDriver.root(fans), "Altair"), HomePageInfoActivity.class);
+        Screens.waitText(app, AppDriver.root(altair), " Harp at midnight ");
+        assertEquals("12", MeSteps.tap(app, altair.findViewById(R.id.tv_chart)).getStringExtra("user_id"));
 
         // My own page: editing my signature shows on it; blocking myself is refused.
         HomePageInfoActivity mine = MeSteps.open(app, home.findViewById(R.id.rel_my), HomePageInfoActivity.class);
-        MeSteps.shows(app, AppDriver.root(mine), " Sing with me tonight ");
+        Screens.waitText(app, AppDriver.root(mine), " Sing with me tonight ");
         AppDriver.click(AppDriver.root(mine), R.id.iv_more);
-        AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.tv_lh);
+        AppDriver.click(Screens.dialog(), R.id.tv_lh);
         assertTrue(showedToast("不能拉黑自己"));
         EditInformationActivity edit = MeSteps.open(app, mine.findViewById(R.id.iv_edit), EditInformationActivity.class);
-        View label = MeSteps.text(AppDriver.root(edit), "个性签名");
+        View label = Screens.find(AppDriver.root(edit), "个性签名");
         android.view.ViewGroup form = (android.view.ViewGroup) label.getParent();
         ((EditText) form.getChildAt(form.indexOfChild(label) + 1)).setText("Dancing till dawn");
         AppDriver.click(AppDriver.root(edit), R.id.tv_right);
         app.waitUntil(edit::isFinishing);
         HomePageInfoActivity again = MeSteps.open(app, home.findViewById(R.id.rel_my), HomePageInfoActivity.class);
-        MeSteps.shows(app, AppDriver.root(again), " Dancing till dawn ");
+        Screens.waitText(app, AppDriver.root(again), " Dancing till dawn ");
     }
 
     private static JsonObject link(String table, String key, String from, String to) {

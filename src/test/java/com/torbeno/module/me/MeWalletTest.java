@@ -12,7 +12,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
@@ -55,7 +54,7 @@ public class MeWalletTest {
     }
 
     private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
+        return Screens.text(AppDriver.root(activity), id);
     }
 
     private static JsonObject bank(String userId, String type) {
@@ -80,8 +79,8 @@ public class MeWalletTest {
     /** Types the withdrawal password into the dialog the withdraw button opens, and confirms. */
     private static void password(String password) {
         Dialog dialog = AppDriver.dialog();
-        MeSteps.find(dialog.getWindow().getDecorView(), EditText.class).setText(password);
-        MeSteps.text(dialog.getWindow().getDecorView(), "确定").performClick();
+        MeSteps.find(Screens.dialog(), EditText.class).setText(password);
+        Screens.find(Screens.dialog(), "确定").performClick();
     }
 
     @Test
@@ -96,7 +95,7 @@ public class MeWalletTest {
 
         page = withdraw();
         AddAlipayActivity edit = MeSteps.open(app, page.findViewById(R.id.ll_alipay), AddAlipayActivity.class);
-        MeSteps.shows(app, AppDriver.root(edit), "修改支付宝");
+        Screens.waitText(app, AppDriver.root(edit), "修改支付宝");
         saveAlipay(edit, "luna.wang@example.com", "13800000001");
         assertTrue(showedToast("修改成功"));
 
