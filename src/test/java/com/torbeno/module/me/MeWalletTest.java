@@ -8,7 +8,6 @@ import static org.robolectric.shadows.ShadowToast.showedToast;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -78,7 +77,6 @@ public class MeWalletTest {
 
     /** Types the withdrawal password into the dialog the withdraw button opens, and confirms. */
     private static void password(String password) {
-        Dialog dialog = AppDriver.dialog();
         MeSteps.find(Screens.dialog(), EditText.class).setText(password);
         Screens.find(Screens.dialog(), "确定").performClick();
     }
