@@ -109,6 +109,7 @@ public final class BackendServer {
         ChatWallet.register(this);
         Trends.register(this);
         Contacts.register(this);
+        Me.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);
