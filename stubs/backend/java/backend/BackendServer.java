@@ -118,11 +118,25 @@ public final class BackendServer {
 
     /** Starts a server on a free loopback port, its store seeded from backend-seed.json. */
     public static BackendServer start() {
-        try (InputStream in = BackendServer.class.getResourceAsStream("/backend-seed.json")) {
-            return new BackendServer(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject());
+        try {
+            return new BackendServer(seed());
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static JsonObject seed() {
+        try (InputStream in = BackendServer.class.getResourceAsStream("/backend-seed.json")) {
+            return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Puts the store back to the seed, as a server started anew would hold it. */
+    public synchronized void reset() {
+        for (String table : new ArrayList<>(db.keySet())) db.remove(table);
+        for (Map.Entry<String, JsonElement> table : seed().entrySet()) db.add(table.getKey(), table.getValue());
     }
 
     /** The base URL the app's backend setting is pointed at. */

@@ -252,7 +252,7 @@ public class ContactsAndGroupsTest {
         View friends = pages.getChildAt(0);
         app.waitUntil(() -> AppDriver.texts(friends).contains("Hi Luna, let's sing together"));
         assertTrue(AppDriver.texts(friends).contains("Rigel"));
-        assertTrue(requests.findViewById(R.id.unread_msg_number).isShown());
+        app.waitUntil(() -> requests.findViewById(R.id.unread_msg_number).isShown());
         tapRow(friends, "Nell");
         assertEquals("u1202", started().getStringExtra("emchatUsername"));
         tap(friends, "同意");

@@ -41,6 +41,12 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
 
     private final List<Activity> activities = new ArrayList<>();
 
+    /** Each test starts on the seeded store, as a new run of the backend would. */
+    @Override
+    protected void before() {
+        BACKEND.reset();
+    }
+
     /**
      * Robolectric keeps one class loader for the tests, so state that lives for the app's process
      * outlives a test: drop the default EventBus, ARouter's init flags and the chat helper's cached
