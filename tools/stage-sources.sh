@@ -14,7 +14,7 @@ for d in "$BASEDIR"/stubs/*/; do
   [ "$(basename "$d")" = backend ] && continue
   cp -r "$d." "$OUT/"
 done
-grep -v -e '^[[:space:]]*#' -e '^[[:space:]]*$' "$BASEDIR/excluded-sources.txt" | while read -r f; do
+{ grep -v -e '^[[:space:]]*#' -e '^[[:space:]]*$' "$BASEDIR/excluded-sources.txt" || true; } | while read -r f; do
   rm -f "$OUT/$f"
 done
 find "$OUT" -name '*.md' -delete

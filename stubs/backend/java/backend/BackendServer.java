@@ -96,6 +96,7 @@ public final class BackendServer {
         Accounts.register(this);
         Common.register(this);
         Index.register(this);
+        Room.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);

@@ -57,7 +57,10 @@ final class Common {
             }
             String me = call.user().get("user_id").getAsString();
             JsonArray members = room.getAsJsonArray("members");
-            if (!contains(members, me)) members.add(me);
+            if (!contains(members, me)) {
+                members.add(me);
+                Room.joined(server, room, me);
+            }
             return roomInfo(server, room, me);
         });
         server.route("/api/userRoom/info", call -> roomInfo(server, room(server, call.param("room_id")), call.user().get("user_id").getAsString()));
@@ -68,7 +71,9 @@ final class Common {
             return Accounts.profile(user);
         });
         server.route("/api/userRoom/quit", call -> {
-            JsonArray members = room(server, call.param("room_id")).getAsJsonArray("members");
+            JsonObject room = room(server, call.param("room_id"));
+            Room.leaveSeats(server, room, call.user().get("user_id").getAsString());
+            JsonArray members = room.getAsJsonArray("members");
             members.remove(new com.google.gson.JsonPrimitive(call.user().get("user_id").getAsString()));
             return "";
         });
@@ -97,6 +102,8 @@ final class Common {
     static JsonObject roomInfo(BackendServer server, JsonObject room, String me) {
         JsonObject info = room.deepCopy();
         info.remove("password");
+        info.addProperty("popularity", String.valueOf(room.getAsJsonArray("members").size()));
+        info.addProperty("is_password", room.has("password") && !room.get("password").getAsString().isEmpty() ? 1 : 0);
         JsonArray pits = new JsonArray();
         JsonArray seats = room.has("pits") ? room.getAsJsonArray("pits") : new JsonArray();
         for (int i = 0; i < seats.size(); i++) {
@@ -105,6 +112,7 @@ final class Common {
             pit.addProperty("pit_number", String.valueOf(i + 1));
             String userId = seats.get(i).isJsonNull() ? "" : seats.get(i).getAsString();
             pit.addProperty("user_id", userId);
+            pit.addProperty("xin_dong", "0");
             JsonObject user = userId.isEmpty() ? null : server.find("users", "user_id", userId);
             if (user != null) {
                 pit.add("nickname", user.get("nickname"));

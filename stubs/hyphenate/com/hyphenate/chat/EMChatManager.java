@@ -28,11 +28,11 @@ public class EMChatManager {
 
     /**
      * Delivers the message at once: it is stored in the conversation of its receiver (command
-     * messages are not kept), marked sent, and its status callback and the message listeners are
+     * and chat-room messages are not kept), marked sent, and its status callback and the message listeners are
      * told.
      */
     public void sendMessage(EMMessage message) {
-        if (message.getType() != EMMessage.Type.CMD) {
+        if (message.getType() != EMMessage.Type.CMD && message.getChatType() != EMMessage.ChatType.ChatRoom) {
             synchronized (this) {
                 Map<String, EMConversation> conversations = conversations();
                 EMConversation conversation = conversations.get(message.getTo());

@@ -16,6 +16,7 @@ public class EMClient {
     private final EMChatManager chatManager = new EMChatManager(this);
     private final EMGroupManager groupManager = new EMGroupManager(this);
     private final EMContactManager contactManager = new EMContactManager();
+    private final EMChatRoomManager chatRoomManager = new EMChatRoomManager(this);
     private volatile String currentUser;
 
     private EMClient() {
@@ -61,5 +62,9 @@ public class EMClient {
 
     public EMContactManager contactManager() {
         return contactManager;
+    }
+
+    public EMChatRoomManager chatroomManager() {
+        return chatRoomManager;
     }
 }

@@ -26,6 +26,10 @@ public class EMMessage {
         SUCCESS, FAIL, INPROGRESS, CREATE
     }
 
+    public enum ChatType {
+        Chat, GroupChat, ChatRoom
+    }
+
     private static final AtomicLong lastMsgId = new AtomicLong(System.currentTimeMillis());
 
     private final String msgId = String.valueOf(lastMsgId.incrementAndGet());
@@ -36,6 +40,7 @@ public class EMMessage {
     private final Map<String, Object> attributes = new HashMap<>();
     private volatile String to;
     private volatile EMMessageBody body;
+    private volatile ChatType chatType = ChatType.Chat;
     private volatile Status status = Status.CREATE;
     private volatile boolean delivered;
     private volatile EMCallBack messageStatusCallback;
@@ -104,6 +109,14 @@ public class EMMessage {
 
     public EMMessageBody getBody() {
         return body;
+    }
+
+    public ChatType getChatType() {
+        return chatType;
+    }
+
+    public void setChatType(ChatType chatType) {
+        this.chatType = chatType;
     }
 
     public void setTo(String to) {

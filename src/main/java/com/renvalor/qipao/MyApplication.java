@@ -28,6 +28,7 @@ import com.tencent.bugly.Bugly;
 import com.tencent.mmkv.MMKV;
 import com.umeng.analytics.MobclickAgent;
 import com.evvelin.qingtingvoice.MyEventBusIndex;
+import com.evvelin.wanpaivoice.ModuleRoomEventBusIndex;
 import com.renvalor.qipao.util.PreferencesUtils;
 import com.renvalor.qipao.util.utilcode.Utils;
 import com.renvalor.xqipao.data.api.BaseObserver;
@@ -103,6 +104,7 @@ public class MyApplication extends BaseApplication {
         EventBus
                 .builder()
                 .addIndex(new MyEventBusIndex())
+                .addIndex(new ModuleRoomEventBusIndex())
                 .installDefaultEventBus();
     }
 

@@ -37,6 +37,7 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
 
     static {
         System.setProperty("backend.url", BACKEND.url());
+        System.setProperty("emqtt.url", backend.Room.brokerUrl());
     }
 
     private final List<Activity> activities = new ArrayList<>();
@@ -92,6 +93,16 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
         }
     }
 
+    /** Runs a service the app started, as the system would. */
+    private static void startService(Intent intent) {
+        try {
+            Class<? extends android.app.Service> type = Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Service.class);
+            Robolectric.buildService(type, intent).create().startCommand(0, 1);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The top activity, after launching whatever the app started meanwhile. */
     public Activity current() {
         idle();
@@ -100,6 +111,10 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
             while ((next = shadowOf(a).getNextStartedActivity()) != null) {
                 start(next);
             }
+        }
+        Intent service;
+        while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            startService(service);
         }
         for (int i = activities.size() - 1; i >= 0; i--) {
             if (!activities.get(i).isFinishing()) return activities.get(i);

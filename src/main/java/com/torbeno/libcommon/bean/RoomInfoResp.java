@@ -68,6 +68,13 @@ public class RoomInfoResp implements Serializable {
         private int cardiac;
         private String wheat;
         private List<RoomPitBean> pit_list;
+        private String room_name;
+        private String owner_id;
+        private String cover;
+        private String background;
+        private int is_password;
+        private String mode;
+        private String popularity;
 
         public String getRoom_id() {
             return room_id;
@@ -131,6 +138,41 @@ public class RoomInfoResp implements Serializable {
 
         public void setPit_list(List<RoomPitBean> pit_list) {
             this.pit_list = pit_list;
+        }
+
+        public String getRoom_name() {
+            return room_name;
+        }
+
+        public String getOwner_id() {
+            return owner_id;
+        }
+
+        public String getCover() {
+            return cover;
+        }
+
+        public String getBackground() {
+            return background;
+        }
+
+        public int getIs_password() {
+            return is_password;
+        }
+
+        public String getMode() {
+            return mode;
+        }
+
+        public String getPopularity() {
+            return popularity;
+        }
+
+        /**
+         * Blind-date (相亲) mode; other rooms are station rooms.
+         */
+        public boolean isEmotion() {
+            return "2".equals(mode);
         }
     }
 

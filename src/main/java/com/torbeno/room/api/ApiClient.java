@@ -7,6 +7,10 @@ import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.libcommon.bean.RechargeInfoBean;
 import com.torbeno.libcommon.bean.SandPayBean;
 import com.torbeno.libcommon.http.BaseObserver;
+import com.torbeno.libcommon.bean.RoomGiftModel;
+import com.torbeno.room.bean.GiftBackResp;
+import com.torbeno.room.bean.OnlineListResp;
+import com.torbeno.room.bean.RoomBgBean;
 import com.torbeno.room.bean.BuyWaterResp;
 import com.torbeno.room.bean.CharmRankingResp;
 import com.torbeno.room.bean.CheckListBean;
@@ -230,6 +234,42 @@ public class ApiClient {
 
     public void weixinPay(String orderNo, int type, BaseObserver<WxPayModel> observer) {
         sApiServer.weixinPay(orderNo, type)
+                .compose(new DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void downWheat(String roomId, String pitNumber, BaseObserver<String> observer) {
+        sApiServer.downWheat(roomId, pitNumber)
+                .compose(new DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void getOnlineList(String roomId, BaseObserver<List<OnlineListResp>> observer) {
+        sApiServer.getOnlineList(roomId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void getAnchorList(String roomId, BaseObserver<List<OnlineListResp>> observer) {
+        sApiServer.getAnchorList(roomId)
+                .compose(new DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void getGiftList(BaseObserver<List<RoomGiftModel.ListBean>> observer) {
+        sApiServer.getGiftList()
+                .compose(new DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void giveGift(String roomId, String giftId, int number, String userIds, BaseObserver<GiftBackResp> observer) {
+        sApiServer.giveGift(roomId, giftId, number, userIds)
+                .compose(new DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void getBackgroundList(BaseObserver<List<RoomBgBean>> observer) {
+        sApiServer.getBackgroundList()
                 .compose(new DefaultTransformer<>())
                 .subscribe(observer);
     }

@@ -4,6 +4,10 @@ import com.torbeno.libcommon.api.BaseModel;
 import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.libcommon.bean.RechargeInfoBean;
 import com.torbeno.libcommon.bean.SandPayBean;
+import com.torbeno.libcommon.bean.RoomGiftModel;
+import com.torbeno.room.bean.GiftBackResp;
+import com.torbeno.room.bean.OnlineListResp;
+import com.torbeno.room.bean.RoomBgBean;
 import com.torbeno.room.bean.BuyWaterResp;
 import com.torbeno.room.bean.CharmRankingResp;
 import com.torbeno.room.bean.CheckListBean;
@@ -173,4 +177,30 @@ public interface ApiServer {
     @FormUrlEncoded
     @POST("/api/room/weixinPay")
     Observable<BaseModel<WxPayModel>> weixinPay(@Field("order_no") String orderNo, @Field("type") int type);
+
+    //下麦
+    @FormUrlEncoded
+    @POST("/api/room/downWheat")
+    Observable<BaseModel<String>> downWheat(@Field("room_id") String roomId, @Field("pit_number") String pitNumber);
+
+    //在线列表
+    @GET("/api/room/onlineList")
+    Observable<BaseModel<List<OnlineListResp>>> getOnlineList(@Query("room_id") String roomId);
+
+    //主持列表
+    @GET("/api/room/anchorList")
+    Observable<BaseModel<List<OnlineListResp>>> getAnchorList(@Query("room_id") String roomId);
+
+    //礼物列表
+    @GET("/api/room/giftList")
+    Observable<BaseModel<List<RoomGiftModel.ListBean>>> getGiftList();
+
+    //送礼物, user_ids 逗号分隔
+    @FormUrlEncoded
+    @POST("/api/room/giveGift")
+    Observable<BaseModel<GiftBackResp>> giveGift(@Field("room_id") String roomId, @Field("gift_id") String giftId, @Field("number") int number, @Field("user_ids") String userIds);
+
+    //房间背景列表
+    @GET("/api/room/backgroundList")
+    Observable<BaseModel<List<RoomBgBean>>> getBackgroundList();
 }

@@ -5,6 +5,7 @@ package com.torbeno.room.bean;
  * ("1") and the seat the user sits on ("0" when on no seat).
  */
 public class OnlineListResp {
+    private String user_id;
     private String nickname;
     private String user_code;
     private String head_picture;
@@ -14,6 +15,10 @@ public class OnlineListResp {
     private int user_is_new;
     private String good_number;
     private String pit_number;
+
+    public String getUser_id() {
+        return user_id;
+    }
 
     public String getNickname() {
         return nickname;

@@ -22,8 +22,8 @@ public class BaseRoomPresenter<V extends IView> extends BasePresenter<V> {
     }
 
     /**
-     * 上麦. The seat itself changes when the room's seat message arrives, so nothing is done
-     * with the answer here.
+     * 上麦. The seat itself changes when the room's seat message (RoomWheatModel) arrives, so
+     * nothing is done with the answer here.
      */
     public void applyWheat(String roomId, String pitNumber) {
         ApiClient.getInstance().applyWheat(roomId, pitNumber, new BaseObserver<String>() {
@@ -39,6 +39,26 @@ public class BaseRoomPresenter<V extends IView> extends BasePresenter<V> {
             @Override
             public void onComplete() {
 
+            }
+        });
+    }
+
+    /**
+     * 下麦. The seat is freed when the room's seat message (RoomDownWheatModel) arrives.
+     */
+    public void downWheat(String roomId, String pitNumber) {
+        ApiClient.getInstance().downWheat(roomId, pitNumber, new BaseObserver<String>() {
+            @Override
+            public void onSubscribe(Disposable d) {
+                addDisposable(d);
+            }
+
+            @Override
+            public void onNext(String s) {
+            }
+
+            @Override
+            public void onComplete() {
             }
         });
     }

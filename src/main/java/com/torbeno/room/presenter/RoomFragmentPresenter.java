@@ -23,6 +23,7 @@ import com.torbeno.room.dialog.BuyWaterDialog;
 import com.torbeno.room.dialog.GameRewardDialog;
 import com.torbeno.room.dialog.TreeGameDialog;
 import com.torbeno.room.dialog.TreeGameRuleDialog;
+import com.torbeno.room.event.RoomInfoUpdateEvent;
 import com.renvalor.game.grabmarbles.GrabMarblesManager;
 
 import io.reactivex.disposables.Disposable;
@@ -76,6 +77,7 @@ public class RoomFragmentPresenter extends BaseRoomPresenter<RoomFragmentContact
 
             @Override
             public void onNext(String msg) {
+                EventBus.getDefault().post(new RoomInfoUpdateEvent());
             }
 
             @Override

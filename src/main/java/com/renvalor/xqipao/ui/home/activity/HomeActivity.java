@@ -1,5 +1,6 @@
 package com.renvalor.xqipao.ui.home.activity;
 
+import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,6 +13,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.nortarex.module_trend.ui.fragment.TrendFindFragment;
 import com.nortarex.module_trend.ui.fragment.newfind.MyFragment;
+import com.renvalor.qipao.BuildConfig;
 import com.renvalor.qipao.R;
 import com.renvalor.qipao.databinding.ActivityHomeBinding;
 import com.torbeno.libcommon.api.BaseObserver;
@@ -23,8 +25,10 @@ import com.torbeno.libcommon.event.LogOutEvent;
 import com.torbeno.libcommon.event.NewsMessageEvent;
 import com.torbeno.libcommon.event.TaskEvent;
 import com.torbeno.libcommon.event.UserMsgCountResp;
+import com.torbeno.libcommon.service.EMqttService;
 import com.torbeno.module.index.fragment.newIndex.NewIndexFragment;
 import com.torbeno.module_news.fragment.MessageFragment;
+import com.torbeno.rtc.RtcManager;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -61,6 +65,8 @@ public class HomeActivity extends BaseAppCompatActivity<ActivityHomeBinding> imp
         mBinding.rlMe.setOnClickListener(this);
         mBinding.ll.setOnClickListener(this);
         mBinding.ivGuanbi.setOnClickListener(this);
+        startService(new Intent(this, EMqttService.class).putExtra("url", BuildConfig.EMQTT_URL)
+                .putExtra("user", BuildConfig.EMQTT_USER).putExtra("password", BuildConfig.EMQTT_PASSWORD));
     }
 
     @Override
@@ -92,6 +98,8 @@ public class HomeActivity extends BaseAppCompatActivity<ActivityHomeBinding> imp
         } else if (id == R.id.iv_guanbi) {
             String roomId = BaseApplication.getInstance().playId;
             BaseApplication.getInstance().playId = null;
+            RtcManager.getInstance().leaveRoom();
+            EMqttService.enterRoom(null);
             showRoomBubble();
             NewApi.getInstance().quit(roomId, new BaseObserver<String>(false) {
                 @Override

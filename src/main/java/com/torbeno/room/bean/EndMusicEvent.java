@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * The room's background music stops and its player closes.
+ */
+public class EndMusicEvent {
+}

@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * Pause the background music.
+ */
+public class MusicPauseEvent {
+}

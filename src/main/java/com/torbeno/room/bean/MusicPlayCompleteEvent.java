@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * The background music track ended.
+ */
+public class MusicPlayCompleteEvent {
+}

@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * Resume the background music.
+ */
+public class MusicStartEvent {
+}

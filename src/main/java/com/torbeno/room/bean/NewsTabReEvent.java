@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * The messages list is shown again: it reloads.
+ */
+public class NewsTabReEvent {
+}

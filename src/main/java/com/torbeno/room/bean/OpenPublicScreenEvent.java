@@ -1,0 +1,7 @@
+package com.torbeno.room.bean;
+
+/**
+ * The public screen is switched on again.
+ */
+public class OpenPublicScreenEvent {
+}

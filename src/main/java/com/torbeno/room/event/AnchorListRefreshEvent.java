@@ -1,0 +1,7 @@
+package com.torbeno.room.event;
+
+/**
+ * The host list reloads.
+ */
+public class AnchorListRefreshEvent {
+}

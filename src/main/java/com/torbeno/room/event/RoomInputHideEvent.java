@@ -1,0 +1,7 @@
+package com.torbeno.room.event;
+
+/**
+ * The room's input bar closes.
+ */
+public class RoomInputHideEvent {
+}
