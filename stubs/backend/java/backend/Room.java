@@ -147,6 +147,21 @@ public final class Room {
         });
         server.route("/api/room/giftList", call -> server.table("gifts"));
         server.route("/api/room/backgroundList", call -> server.table("room_backgrounds"));
+        server.route("/api/room/faceList", call -> server.table("faces"));
+        server.route("/api/room/sendFace", call -> {
+            JsonObject room = Common.room(server, call.param("room_id"));
+            String me = member(room, call);
+            JsonArray pits = pits(room);
+            int pit = pit(pits, call.param("pit_number"));
+            if (pits.get(pit).isJsonNull() || !pits.get(pit).getAsString().equals(me)) throw new BackendServer.Failure(201, "Take a seat first");
+            JsonObject face = server.find("faces", "id", call.param("face_id"));
+            if (face == null) throw new BackendServer.Failure(201, "No such face");
+            JsonObject shown = seatMessage(room, pit);
+            shown.add("special", face.get("special"));
+            shown.add("time", face.get("time"));
+            publish(room, "RoomFaceEvent", shown);
+            return "";
+        });
         server.route("/api/room/giveGift", call -> {
             JsonObject room = Common.room(server, call.param("room_id"));
             String me = member(room, call);

@@ -201,7 +201,7 @@ public class RoomScreenTest {
     }
 
     @Test
-    public void takenSeatSpeaksUntilMutedAndIsFreedWhenLeft() {
+    public void takenSeatSpeaksShowsFacesUntilMutedAndIsFreedWhenLeft() {
         RoomActivity room = enter("5001");
         BaseWheatStationView seat = room.findViewById(R.id.dhv5);
         BaseWheatStationView orion = room.findViewById(R.id.dhv6);
@@ -210,6 +210,10 @@ public class RoomScreenTest {
         assertEquals("1", room("5001").getAsJsonArray("pits").get(4).getAsString());
         app.waitUntil(() -> seat.mIvRipple.isAnimating());
         assertFalse(orion.mIvRipple.isAnimating());
+        AppDriver.click(room.findViewById(R.id.ll_bottom), R.id.iv_emoji);
+        tap(dialog(), "Smile");
+        app.waitUntil(() -> seat.mIvFace.isShown() && screen(room).contains("Luna: [Smile]"));
+        assertFalse(orion.mIvFace.isShown());
 
         AppDriver.click(AppDriver.root(room), R.id.iv_mic);
         app.waitUntil(() -> !seat.mIvRipple.isAnimating() && !RtcManager.getInstance().isMicOpen());

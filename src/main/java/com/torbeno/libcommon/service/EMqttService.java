@@ -13,12 +13,15 @@ import com.google.gson.JsonParser;
 import com.torbeno.libcommon.bean.RoomBackgroundModel;
 import com.torbeno.libcommon.bean.RoomDownWheatModel;
 import com.torbeno.libcommon.bean.RoomGiveGiftModel;
+import com.torbeno.libcommon.bean.RoomKickOutModel;
 import com.torbeno.libcommon.bean.RoomNameModel;
+import com.torbeno.libcommon.bean.RoomNoticeModel;
 import com.torbeno.libcommon.bean.RoomPopularityModel;
 import com.torbeno.libcommon.bean.RoomUserJoinModel;
 import com.torbeno.libcommon.bean.RoomWheatModel;
 import com.torbeno.libcommon.event.MeetResultEvent;
 import com.torbeno.libcommon.event.ResetEvent;
+import com.torbeno.libcommon.event.RoomFaceEvent;
 import com.torbeno.libcommon.event.RoomPasswordEvent;
 import com.torbeno.libcommon.event.XqStepNotice;
 
@@ -51,7 +54,8 @@ public class EMqttService extends Service {
     static {
         Class<?>[] types = {RoomWheatModel.class, RoomDownWheatModel.class, RoomUserJoinModel.class,
                 RoomNameModel.class, RoomBackgroundModel.class, RoomPasswordEvent.class, RoomPopularityModel.class,
-                RoomGiveGiftModel.GiftListBean.class, XqStepNotice.class, ResetEvent.class, MeetResultEvent.class};
+                RoomGiveGiftModel.GiftListBean.class, RoomFaceEvent.class, RoomKickOutModel.class, RoomNoticeModel.class,
+                XqStepNotice.class, ResetEvent.class, MeetResultEvent.class};
         for (Class<?> type : types) {
             MESSAGES.put(type.getSimpleName(), type);
         }

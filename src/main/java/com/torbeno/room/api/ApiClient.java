@@ -8,6 +8,7 @@ import com.torbeno.libcommon.bean.RechargeInfoBean;
 import com.torbeno.libcommon.bean.SandPayBean;
 import com.torbeno.libcommon.http.BaseObserver;
 import com.torbeno.libcommon.bean.RoomGiftModel;
+import com.torbeno.room.bean.FaceModel;
 import com.torbeno.room.bean.GiftBackResp;
 import com.torbeno.room.bean.OnlineListResp;
 import com.torbeno.room.bean.RoomBgBean;
@@ -270,6 +271,18 @@ public class ApiClient {
 
     public void getBackgroundList(BaseObserver<List<RoomBgBean>> observer) {
         sApiServer.getBackgroundList()
+                .compose(new DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void getFaceList(BaseObserver<List<FaceModel>> observer) {
+        sApiServer.getFaceList()
+                .compose(new DefaultTransformer<>())
+                .subscribe(observer);
+    }
+
+    public void sendFace(String roomId, String pitNumber, String faceId, BaseObserver<String> observer) {
+        sApiServer.sendFace(roomId, pitNumber, faceId)
                 .compose(new DefaultTransformer<>())
                 .subscribe(observer);
     }

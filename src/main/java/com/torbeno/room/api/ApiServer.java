@@ -5,6 +5,7 @@ import com.torbeno.libcommon.bean.LuckyRankBean;
 import com.torbeno.libcommon.bean.RechargeInfoBean;
 import com.torbeno.libcommon.bean.SandPayBean;
 import com.torbeno.libcommon.bean.RoomGiftModel;
+import com.torbeno.room.bean.FaceModel;
 import com.torbeno.room.bean.GiftBackResp;
 import com.torbeno.room.bean.OnlineListResp;
 import com.torbeno.room.bean.RoomBgBean;
@@ -203,4 +204,13 @@ public interface ApiServer {
     //房间背景列表
     @GET("/api/room/backgroundList")
     Observable<BaseModel<List<RoomBgBean>>> getBackgroundList();
+
+    //表情列表
+    @GET("/api/room/faceList")
+    Observable<BaseModel<List<FaceModel>>> getFaceList();
+
+    //在麦位上发表情
+    @FormUrlEncoded
+    @POST("/api/room/sendFace")
+    Observable<BaseModel<String>> sendFace(@Field("room_id") String roomId, @Field("pit_number") String pitNumber, @Field("face_id") String faceId);
 }

@@ -79,8 +79,8 @@ public class PublicScreenEaseChatFragment extends BaseMvpFragment<IPresenter, Ro
             protected void convert(BaseViewHolder helper, EMMessageInfo item) {
                 EMMessage message = item.getEmMessage();
                 String text = ((EMTextMessageBody) message.getBody()).getMessage();
-                helper.setText(R.id.tv_content, item.getItemType() == 2
-                        ? message.getStringAttribute("nickname", "") + ": " + text : text);
+                boolean said = item.getItemType() == 2 || item.getItemType() == 6;
+                helper.setText(R.id.tv_content, said ? message.getStringAttribute("nickname", "") + ": " + text : text);
             }
         };
         mBinding.recycleView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -77,8 +77,8 @@ import io.reactivex.disposables.Disposable;
 
 /**
  * The room itself: the seats of its mode (StationRoomFragment, or EmotionRoomFragment for
- * blind-date rooms), the public screen, and the bottom bar (chat, own mic, leave the seat, gifts,
- * messages, more). The user's seat follows the room's seat messages.
+ * blind-date rooms), the public screen, and the bottom bar (chat, and on a seat faces, the own mic
+ * and leaving it; gifts, messages, more). The user's seat follows the room's seat messages.
  */
 public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFragmentRoomBinding>
         implements RoomFragmentContacts.View, View.OnClickListener {
@@ -126,8 +126,8 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     @Override
     protected void initView() {
         EventBus.getDefault().register(this);
-        View[] clickable = {mBinding.ivGift, mBinding.ivMore, mBinding.ivChat, mBinding.ivMic, mBinding.ivMessage,
-                mBinding.tvWheat, mBinding.ivPlay};
+        View[] clickable = {mBinding.ivGift, mBinding.ivMore, mBinding.ivChat, mBinding.ivEmoji, mBinding.ivMic,
+                mBinding.ivMessage, mBinding.tvWheat, mBinding.ivPlay};
         for (View view : clickable) {
             view.setOnClickListener(this);
         }
@@ -174,6 +174,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
         myPit = pit;
         boolean on = pit != null;
         mBinding.rlMic.setVisibility(on ? View.VISIBLE : View.GONE);
+        mBinding.ivEmoji.setVisibility(on ? View.VISIBLE : View.GONE);
         mBinding.tvWheat.setVisibility(on ? View.VISIBLE : View.GONE);
         mBinding.tvWheat.setText("下麦");
         if (!changed) {
@@ -192,6 +193,8 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
             RoomGiftDialogFragment.newInstance(roomId).show(getChildFragmentManager(), "RoomGiftDialogFragment");
         } else if (id == R.id.iv_more) {
             new RoomMoreToolsDialog(getActivity(), roomInfo, effectOn, screenOn).show();
+        } else if (id == R.id.iv_emoji) {
+            RoomEmojiDialogFragment.newInstance(roomId, myPit).show(getChildFragmentManager(), "RoomEmojiDialogFragment");
         } else if (id == R.id.iv_chat) {
             mBinding.inputMenu.setVisibility(View.VISIBLE);
         } else if (id == R.id.iv_mic) {
