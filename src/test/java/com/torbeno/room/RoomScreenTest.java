@@ -225,6 +225,20 @@ public class RoomScreenTest {
     }
 
     @Test
+    public void seatsOfAQueuedRoomAreAppliedForOnce() {
+        app.signIn("13800000002", "secret2");
+        signedIn = true;
+        RoomActivity room = enter("5002");
+        View seat = room.findViewById(R.id.dhv5);
+        seat.performClick();
+        app.waitUntil(() -> "已加入麦序".equals(AppDriver.toast()));
+        assertEquals("5", AppDriver.BACKEND.select("wheat_queue", "user_id", "2").get(0).get("pit_number").getAsString());
+        seat.performClick();
+        app.waitUntil(() -> "Already in the seat queue".equals(AppDriver.toast()));
+        assertEquals(1, AppDriver.BACKEND.select("wheat_queue", "user_id", "2").size());
+    }
+
+    @Test
     public void chatReachesThePublicScreenAndAnEmptyOneIsRefused() {
         RoomActivity room = enter("5001");
         View root = AppDriver.root(room);
