@@ -302,7 +302,8 @@ public final class Room {
         publish(room, "RoomDownWheatModel", seat);
     }
 
-    private static synchronized void publish(JsonObject room, String type, JsonObject data) {
+    /** Tells everyone in the room: the message goes to the room's topic as {"type", "data"}. */
+    static synchronized void publish(JsonObject room, String type, JsonObject data) {
         JsonObject message = new JsonObject();
         message.addProperty("type", type);
         message.add("data", data);

@@ -27,8 +27,10 @@ public class SVGAImageView extends ImageView {
         this.videoItem = videoItem;
     }
 
+    /** Plays; the view is activated while it plays, so a state list background can show it. */
     public void startAnimation() {
         animating = true;
+        setActivated(true);
     }
 
     public void stopAnimation() {
@@ -38,6 +40,7 @@ public class SVGAImageView extends ImageView {
     /** Stops playing; clear also drops the animation. */
     public void stopAnimation(boolean clear) {
         animating = false;
+        setActivated(false);
         if (clear) {
             videoItem = null;
         }
