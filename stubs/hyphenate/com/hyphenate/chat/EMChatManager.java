@@ -39,11 +39,11 @@ public class EMChatManager {
 
     /**
      * Sends the message at once: it is stored in the sender's conversation with its receiver and
-     * delivered (command messages are not kept), marked sent, and its status callback and the
-     * message listeners are told.
+     * delivered (command and chat-room messages are not kept), marked sent, and its status callback
+     * and the message listeners are told.
      */
     public void sendMessage(EMMessage message) {
-        if (message.getType() != EMMessage.Type.CMD) {
+        if (message.getType() != EMMessage.Type.CMD && message.getChatType() != EMMessage.ChatType.ChatRoom) {
             synchronized (this) {
                 conversation(client.getCurrentUser(), message.getTo()).appendMessage(message);
             }
@@ -61,20 +61,23 @@ public class EMChatManager {
 
     /**
      * The server hands the message on: a group message to every other member of the group, kept
-     * under the group id, any other to its receiver, kept under the sender's name. There it waits
-     * unread (a command message is only told, not kept), and the listeners that the receiver
-     * registered hear of it, on the SDK's own thread.
+     * under the group id, a chat-room message to the room's other members, any other to its
+     * receiver, kept under the sender's name. There it waits unread (a command or chat-room message
+     * is only told, not kept), and the listeners that the receiver registered hear of it, on the
+     * SDK's own thread.
      */
     private void deliver(EMMessage message) {
         EMGroup group = client.groupManager().getGroup(message.getTo());
-        List<String> receivers = group != null ? group.everyone() : Collections.singletonList(message.getTo());
+        boolean chatRoom = message.getChatType() == EMMessage.ChatType.ChatRoom;
+        List<String> receivers = chatRoom ? client.chatroomManager().members(message.getTo())
+                : group != null ? group.everyone() : Collections.singletonList(message.getTo());
         EMMessage received = message.receivedCopy();
         for (String receiver : receivers) {
             if (receiver == null || receiver.equals(message.getFrom())) {
                 continue;
             }
             boolean command = message.getType() == EMMessage.Type.CMD;
-            if (!command) {
+            if (!command && !chatRoom) {
                 synchronized (this) {
                     conversation(receiver, group != null ? group.getGroupId() : message.getFrom()).receive(received);
                 }
