@@ -142,7 +142,7 @@ public class MeTabTest {
         Screens.waitText(app, root, "x9");
         boolean following = link("follows", "follow_id", "1", "2") != null;
         List<String> texts = AppDriver.texts(root);
-        for (String shown : new String[]{" Night owl DJ ", "100002", "Late Night Talk", "魅力值:80", following ? "已关注" : "关注", "Rose", "Rocket", "x2"}) {
+        for (String shown : new String[]{" Night owl DJ ", "100002", "Moonlight Karaoke", "魅力值:80", following ? "已关注" : "关注", "Rose", "Rocket", "x2"}) {
             assertTrue(shown, texts.contains(shown));
         }
         assertEquals("2", text(page, R.id.tv_guardian_num));
