@@ -35,17 +35,18 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
 
     public static final BackendServer BACKEND = BackendServer.start();
 
-    static {
-        System.setProperty("backend.url", BACKEND.url());
-        System.setProperty("emqtt.url", backend.Room.brokerUrl());
-    }
-
     private final List<Activity> activities = new ArrayList<>();
 
-    /** Each test starts on the seeded store, as a new run of the backend would. */
+    /**
+     * Each test starts on the seeded store, as a new run of the backend would. The settings are
+     * process-wide, and a test class in another Robolectric sandbox has its own stand-in: point them
+     * at this one's.
+     */
     @Override
     protected void before() {
         BACKEND.reset();
+        System.setProperty("backend.url", BACKEND.url());
+        System.setProperty("emqtt.url", backend.Room.brokerUrl());
     }
 
     /**
