@@ -99,10 +99,10 @@ public class ContactsAndGroupsTest {
         AppDriver.idle();
     }
 
-    /** The messages tab's contacts page of user 1 (Luna), once her friends have loaded. */
+    /** The messages tab's contacts page of user 1 (Luna), once her friends and group categories have loaded. */
     private View contacts() {
         View page = contacts("13800000001", "secret1");
-        app.waitUntil(() -> AppDriver.texts(page).contains("Vega"));
+        app.waitUntil(() -> AppDriver.texts(page).containsAll(Arrays.asList("Vega", "Chat")));
         return page;
     }
 
@@ -402,6 +402,7 @@ public class ContactsAndGroupsTest {
         GroupPickContactsActivity pick = app.waitFor(GroupPickContactsActivity.class);
         waitForText(pick, "Vega");
         tapRow(AppDriver.root(pick), "Vega");
+        FastClickUtil.lastClickTime = 0;
         AppDriver.click(AppDriver.root(pick), R.id.tv_right);
         app.waitUntil(() -> AppDriver.BACKEND.find("groups", "group_name", "Moonlight Choir") != null);
         JsonObject group = AppDriver.BACKEND.find("groups", "group_name", "Moonlight Choir");

@@ -114,7 +114,7 @@ public class MeRewardsTest {
         SignActivity sign = MeSteps.open(app, Screens.row(app, AppDriver.root(tasks), "每日签到"), SignActivity.class);
         View root = AppDriver.root(sign);
         Screens.waitText(app, root, "2026-11-03");
-        assertTrue(texts(root).contains("1天"));
+        Screens.waitText(app, root, "1天");
         double before = balance("1");
         AppDriver.click(root, R.id.im_sign);
         String today = LocalDate.now().toString();
