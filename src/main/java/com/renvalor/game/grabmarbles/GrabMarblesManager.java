@@ -1,23 +1,12 @@
 package com.renvalor.game.grabmarbles;
 
-import android.os.Handler;
-import android.os.Looper;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.torbeno.libcommon.api.NewApi;
-
-import java.io.IOException;
-
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.Request;
-import okhttp3.Response;
+import com.torbeno.libcommon.base.BaseApplication;
+import com.torbeno.libcommon.utils.SpUtils;
+import com.velrolio.qfqtg.QTGSDK;
 
 /**
- * Entry of the grab-marbles (抢弹珠) room game. The game module itself isn't in the tree; whether
- * the game is open comes from its server at BuildConfig.FLYCO_TAB_URL, asked through the app's
- * HTTP client (so the backend setting points it at the backend stand-in).
+ * The room's entry to the candy-grab game (the game SDK, QTGSDK): on entering a room it starts the
+ * SDK for the signed-in user and asks the game's server whether the game is open.
  */
 public final class GrabMarblesManager {
 
@@ -31,33 +20,21 @@ public final class GrabMarblesManager {
     }
 
     /**
-     * Answers on the main thread: true when the server says the game is open ({"code":200,
-     * "data":true}); any failure counts as closed.
+     * Answers on the main thread whether the game is open; an error counts as closed.
      */
     public void checkGameStatus(OnGameStatusListener listener) {
-        Handler main = new Handler(Looper.getMainLooper());
-        Request request = new Request.Builder()
-                .url(BuildConfig.FLYCO_TAB_URL + "api/game/grabMarbles/status")
-                .build();
-        NewApi.getInstance().getHttpClient().newCall(request).enqueue(new Callback() {
+        QTGSDK.Companion.init(BaseApplication.getInstance(), BuildConfig.DEBUG);
+        QTGSDK.Companion.setToken(SpUtils.getToken());
+        QTGSDK.Companion.setUserId(SpUtils.getUserId());
+        QTGSDK.Companion.checkGameStatus(new QTGSDK.Companion.OnGameStatusCallback() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                main.post(() -> listener.onStatus(false));
+            public void onSuccess(boolean isOpen) {
+                listener.onStatus(isOpen);
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                boolean open = false;
-                try {
-                    JsonObject body = JsonParser.parseString(response.body().string()).getAsJsonObject();
-                    open = body.get("code").getAsInt() == 200 && body.has("data") && body.get("data").getAsBoolean();
-                } catch (RuntimeException e) {
-                    // not an envelope with a boolean: closed
-                } finally {
-                    response.close();
-                }
-                boolean isOpen = open;
-                main.post(() -> listener.onStatus(isOpen));
+            public void onError(String msg) {
+                listener.onStatus(false);
             }
         });
     }

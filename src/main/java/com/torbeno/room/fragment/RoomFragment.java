@@ -68,6 +68,7 @@ import com.torbeno.room.event.UserDownWheatEvent;
 import com.torbeno.room.event.XqEvent;
 import com.torbeno.room.presenter.RoomFragmentPresenter;
 import com.torbeno.rtc.RtcManager;
+import com.velrolio.qfqtg.QTGSDK;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -78,7 +79,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * The room itself: the seats of its mode (StationRoomFragment, or EmotionRoomFragment for
  * blind-date rooms), the public screen, and the bottom bar (chat, and on a seat faces, the own mic
- * and leaving it; gifts, messages, more). The user's seat follows the room's seat messages.
+ * and leaving it; gifts, messages, more); the candy-grab game's entry shows while that game is open. The user's seat follows the room's seat messages.
  */
 public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFragmentRoomBinding>
         implements RoomFragmentContacts.View, View.OnClickListener {
@@ -127,7 +128,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     protected void initView() {
         EventBus.getDefault().register(this);
         View[] clickable = {mBinding.ivGift, mBinding.ivMore, mBinding.ivChat, mBinding.ivEmoji, mBinding.ivMic,
-                mBinding.ivMessage, mBinding.tvWheat, mBinding.ivPlay};
+                mBinding.ivMessage, mBinding.tvWheat, mBinding.ivPlay, mBinding.ivGameSugar};
         for (View view : clickable) {
             view.setOnClickListener(this);
         }
@@ -149,6 +150,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
                 .add(R.id.ease_container, PublicScreenEaseChatFragment.newInstance(roomId))
                 .commitNow();
         applySeats(roomInfo);
+        MvpPre.checkSugarGame();
     }
 
     /**
@@ -206,6 +208,8 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
             EventBus.getDefault().post(new DownWheatEvent(myPit));
         } else if (id == R.id.iv_play) {
             new MusicListDialogFragment().show(getChildFragmentManager(), "MusicListDialogFragment");
+        } else if (id == R.id.iv_game_sugar) {
+            QTGSDK.Companion.showQTGGame(getChildFragmentManager());
         }
     }
 

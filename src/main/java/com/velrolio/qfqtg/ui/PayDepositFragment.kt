@@ -3,6 +3,7 @@ package com.velrolio.qfqtg.ui
 import android.os.Bundle
 import android.widget.ImageView
 import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
 import com.bytedance.applog.tracker.Tracker
 import com.velrolio.game.R
 import com.velrolio.qfqtg.base.BaseDialogFragment
@@ -56,8 +57,9 @@ class PayDepositFragment:BaseDialogFragment(), JoinGameContacts.View {
 
     override fun onSuccess(h5: String) {
         // The success event is posted before dismissing, so subscribers hear of the join even as
-        // the dialog closes. The h5 value is not used here.
+        // the dialog closes. The game's page at h5 opens in the app's web page.
         EventBus.getDefault().post(JoinGameSuccessEvent())
+        ARouter.getInstance().build("/h5/H5Activity").withString("url", h5).navigation()
         dismiss()
     }
 
