@@ -74,7 +74,7 @@ public class CandyGrabTest {
 
     /** Taps the room's game entry; answers the game dialog's window once the round shows. */
     private View openGame(Activity room) {
-        app.waitUntil(() -> room.findViewById(R.id.iv_game_sugar).isShown());
+        app.waitUntil(() -> entryShown(room));
         AppDriver.click(AppDriver.root(room), R.id.iv_game_sugar);
         View game = AppDriver.dialog().getWindow().getDecorView();
         app.waitUntil(() -> shows(game, "第 13 期"));
@@ -94,6 +94,11 @@ public class CandyGrabTest {
             if (found != null) return found;
         }
         return null;
+    }
+
+    private static boolean entryShown(Activity room) {
+        View entry = room.findViewById(R.id.iv_game_sugar);
+        return entry != null && entry.isShown();
     }
 
     private static boolean shows(View root, String... texts) {
@@ -142,13 +147,13 @@ public class CandyGrabTest {
         RoomActivity room = enterRoom("13800000001", "secret1");
         long answered = System.currentTimeMillis() + 500;
         app.waitUntil(() -> System.currentTimeMillis() > answered);
-        assertFalse(room.findViewById(R.id.iv_game_sugar).isShown());
+        assertFalse(entryShown(room));
     }
 
     @Test
     public void gameClosedSinceEntrySaysSoWhenOpened() {
         RoomActivity room = enterRoom("13800000001", "secret1");
-        app.waitUntil(() -> room.findViewById(R.id.iv_game_sugar).isShown());
+        app.waitUntil(() -> entryShown(room));
         row("qtg_rounds", "serial", "13").addProperty("status", 2);
         AppDriver.click(AppDriver.root(room), R.id.iv_game_sugar);
         app.waitUntil(() -> "抢糖果游戏未开启".equals(AppDriver.toast()));

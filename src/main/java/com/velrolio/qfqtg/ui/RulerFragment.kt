@@ -55,9 +55,10 @@ class RulerFragment:BaseDialogFragment(), RulerContacts.View {
     override fun onDestroyView() {
         // The WebView is detached from its parent before destroy(). All of this runs before
         // super.onDestroyView, while requireView() still returns the view.
-        requireView().findViewById<MyWebView>(R.id.webView).removeCallbacks()
-        requireView().findViewById<ConstraintLayout>(R.id.cl_content).removeView(requireView().findViewById<MyWebView>(R.id.webView))
-        requireView().findViewById<MyWebView>(R.id.webView).destroy()
+        val webView = requireView().findViewById<MyWebView>(R.id.webView)
+        webView.removeCallbacks()
+        requireView().findViewById<ConstraintLayout>(R.id.cl_content).removeView(webView)
+        webView.destroy()
         super.onDestroyView()
     }
 
