@@ -162,7 +162,8 @@ public class HomeTabTest {
         NewIndexFragment index = fragment(home.getSupportFragmentManager(), NewIndexFragment.class);
         ((com.google.android.material.tabs.TabLayout) index.requireView().findViewById(R.id.tablayout)).getTabAt(1).view.performClick();
         IndexCategoryFragment category = fragment(index.getChildFragmentManager(), IndexCategoryFragment.class);
-        app.waitUntil(() -> kid(category, "1") != null && kid(category, "-3").getRecData().size() == AppDriver.BACKEND.table("rooms").size());
+        app.waitUntil(() -> kid(category, "1") != null && kid(category, "-3").getRecData().size() == AppDriver.BACKEND.table("rooms").size()
+                && !kid(category, "-3").getRecHotData().isEmpty());
         ChatRoomKidFragment hot = kid(category, "-3");
         assertEquals("5103", hot.getRecHotData().get(0).getId());
         assertShows(hot.requireView(), "Moonlight Karaoke", "Golden Oldies");

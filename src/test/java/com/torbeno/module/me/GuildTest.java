@@ -199,7 +199,9 @@ public class GuildTest {
         app.current().finish();
 
         AppDriver.click(manage, R.id.tv_room);
-        Screens.waitText(app, open(RoomMangeActivity.class), "Orion");
+        View rooms = open(RoomMangeActivity.class);
+        Screens.waitText(app, rooms, "Orion");
+        Screens.waitText(app, rooms, "房号：5001  收藏人数：35");
         app.current().finish();
 
         AppDriver.click(manage, R.id.tv_rescind);
