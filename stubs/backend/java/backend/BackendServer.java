@@ -111,6 +111,7 @@ public final class BackendServer {
         Contacts.register(this);
         Me.register(this);
         Room.register(this);
+        RoomGames.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);

@@ -186,6 +186,8 @@ public final class Room {
                 log.addProperty("to_user", to);
                 log.add("gift_id", gift.get("id"));
                 log.addProperty("number", number);
+                log.addProperty("pit_number", seatOf(room, to));
+                log.addProperty("time", java.time.LocalDateTime.now().format(RoomGames.TIME));
                 server.table("gift_logs").add(log);
                 JsonObject shown = new JsonObject();
                 shown.addProperty("user_id", to);
@@ -318,13 +320,18 @@ public final class Room {
         row.add("user_code", user.get("user_code"));
         row.add("head_picture", user.get("head_picture"));
         row.addProperty("role", room.get("owner_id").getAsString().equals(userId) ? 1 : manager(room, userId) ? 2 : 0);
-        String pit = "0";
+        String pit = seatOf(room, userId);
+        row.addProperty("pit_number", pit.isEmpty() ? "0" : pit);
+        return row;
+    }
+
+    /** The seat number the user sits on in the room, or "" when on none. */
+    private static String seatOf(JsonObject room, String userId) {
         JsonArray pits = pits(room);
         for (int i = 0; i < pits.size(); i++) {
-            if (!pits.get(i).isJsonNull() && pits.get(i).getAsString().equals(userId)) pit = String.valueOf(i + 1);
+            if (!pits.get(i).isJsonNull() && pits.get(i).getAsString().equals(userId)) return String.valueOf(i + 1);
         }
-        row.addProperty("pit_number", pit);
-        return row;
+        return "";
     }
 
     private static String member(JsonObject room, BackendServer.Call call) {

@@ -22,6 +22,7 @@ import com.torbeno.libcommon.bean.RoomWheatModel;
 import com.torbeno.libcommon.event.MeetResultEvent;
 import com.torbeno.libcommon.event.ResetEvent;
 import com.torbeno.libcommon.event.RoomFaceEvent;
+import com.torbeno.libcommon.event.RoomOwnerModelEvent;
 import com.torbeno.libcommon.event.RoomPasswordEvent;
 import com.torbeno.libcommon.event.XqStepNotice;
 
@@ -55,7 +56,7 @@ public class EMqttService extends Service {
         Class<?>[] types = {RoomWheatModel.class, RoomDownWheatModel.class, RoomUserJoinModel.class,
                 RoomNameModel.class, RoomBackgroundModel.class, RoomPasswordEvent.class, RoomPopularityModel.class,
                 RoomGiveGiftModel.GiftListBean.class, RoomFaceEvent.class, RoomKickOutModel.class, RoomNoticeModel.class,
-                XqStepNotice.class, ResetEvent.class, MeetResultEvent.class};
+                XqStepNotice.class, ResetEvent.class, MeetResultEvent.class, RoomOwnerModelEvent.class};
         for (Class<?> type : types) {
             MESSAGES.put(type.getSimpleName(), type);
         }

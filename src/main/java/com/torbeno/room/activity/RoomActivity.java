@@ -51,6 +51,7 @@ import com.torbeno.room.bean.UpdateMusicListEvent;
 import com.torbeno.room.bean.UpdateRoom;
 import com.torbeno.room.databinding.RoomActivityRoomBinding;
 import com.torbeno.room.dialog.RoomPasswordDialog;
+import com.torbeno.room.dialog.ShareDialog;
 import com.torbeno.room.event.BaoWheatEvent;
 import com.torbeno.room.event.PasswordInputEvent;
 import com.torbeno.room.event.RoomGreetingEvent;
@@ -59,6 +60,7 @@ import com.torbeno.room.event.RoomPlayingEvent;
 import com.torbeno.room.fragment.MusicListDialogFragment;
 import com.torbeno.room.fragment.RoomFragment;
 import com.torbeno.room.fragment.RoomOnlineFragment;
+import com.torbeno.room.fragment.RoomRankingFragment;
 import com.torbeno.rtc.RtcManager;
 
 import org.greenrobot.eventbus.EventBus;
@@ -73,7 +75,8 @@ import io.reactivex.disposables.Disposable;
 /**
  * The voice room (extra "roomId"). Entering asks for the room's password when it has one. Its
  * pages are the room itself (RoomFragment) and its online list. Back keeps the user in the room
- * (home shows the room bubble); quitting leaves it. The room also plays the background music.
+ * (home shows the room bubble); quitting leaves it. Past the online list lies the room's charm and
+ * wealth board; the top bar's more shares the room. The room also plays the background music.
  */
 @Route(path = "/room/LiveRoomActivity")
 public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding> implements View.OnClickListener {
@@ -102,6 +105,7 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
         mBinding.ivBack.setOnClickListener(this);
         mBinding.tvHot.setOnClickListener(this);
         mBinding.rlMusicMinView.setOnClickListener(this);
+        mBinding.imMore.setOnClickListener(this);
         mBinding.rlMusicMinView.setVisibility(View.GONE);
         RtcManager.getInstance().setAudioListener(() -> EventBus.getDefault().post(new MusicPlayCompleteEvent()));
     }
@@ -170,6 +174,7 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
             List<Fragment> pages = new ArrayList<>();
             pages.add(RoomFragment.newInstance(resp, password));
             pages.add(RoomOnlineFragment.newInstance(roomId));
+            pages.add(RoomRankingFragment.newInstance(roomId));
             mBinding.vpRoomPager.setAdapter(new MyFragmentPagerAdapter(pages, getSupportFragmentManager()));
         } else {
             EventBus.getDefault().post(resp);
@@ -185,6 +190,8 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
             mBinding.vpRoomPager.setCurrentItem(1);
         } else if (id == R.id.rl_music_min_view) {
             new MusicListDialogFragment().show(getSupportFragmentManager(), "MusicListDialogFragment");
+        } else if (id == R.id.im_more) {
+            new ShareDialog(this).show();
         }
     }
 

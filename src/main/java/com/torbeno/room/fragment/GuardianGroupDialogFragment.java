@@ -2,26 +2,34 @@ package com.torbeno.room.fragment;
 
 import android.os.Bundle;
 import android.view.Gravity;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.hjq.toast.ToastUtils;
+import com.makeramen.roundedimageview.RoundedImageView;
 import com.torbeno.libcommon.base.BaseMvpDialogFragment;
 import com.torbeno.libcommon.bean.GroupKaEvent;
 import com.torbeno.libcommon.bean.UserProtectBean;
+import com.torbeno.libcommon.utils.ImageUtils;
 import com.torbeno.room.R;
 import com.torbeno.room.contacts.GuardianGroupContacts;
 import com.torbeno.room.databinding.RoomDialogFragmentGuardianGroupBinding;
+import com.torbeno.room.dialog.RewardDialog;
 import com.torbeno.room.presenter.GuardianGroupPresenter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 守护团 of a user (the "userId" argument): the user's guard data, spending a guard card on the
- * user, and the group's member list. A bought group card (GroupKaEvent) reloads the data.
+ * user (joining picks a protect type first), and the group's member list. A bought group card
+ * (GroupKaEvent) reloads the data.
  */
 @Route(path = "/moduleRoom/GuardianGroupDialogFragment")
 public class GuardianGroupDialogFragment extends BaseMvpDialogFragment<GuardianGroupPresenter, RoomDialogFragmentGuardianGroupBinding> implements GuardianGroupContacts.View {
@@ -62,6 +70,14 @@ public class GuardianGroupDialogFragment extends BaseMvpDialogFragment<GuardianG
     @Override
     protected void initView() {
         mBinding.tvUse.setOnClickListener(v -> MvpPre.useGuardCard(userId));
+        mBinding.tvJoin.setOnClickListener(v -> {
+            RewardDialog dialog = new RewardDialog(getContext());
+            dialog.setSelectedProtectListener(type -> {
+                dialog.dismiss();
+                MvpPre.useGuardCard(userId);
+            });
+            dialog.show();
+        });
         mBinding.ivMore.setOnClickListener(v -> LeagueMemberDialogFragment.newInstance(userId).show(getChildFragmentManager(), "LeagueMemberDialogFragment"));
     }
 
@@ -88,8 +104,27 @@ public class GuardianGroupDialogFragment extends BaseMvpDialogFragment<GuardianG
     }
 
     @Override
-    public void setUserProtectData(UserProtectBean userProtectBean) {
-        // UserProtectBean carries no fields yet (see the common layer), so there is nothing to show.
+    public void setUserProtectData(UserProtectBean bean) {
+        mBinding.tvName.setText(bean.getNickname());
+        ImageUtils.loadHeadCC(bean.getHead_picture(), mBinding.rivAvatar);
+        mBinding.tvFansNum.setText(String.format("守护团成员 %s人", bean.getMember_number()));
+        RoundedImageView[] members = {mBinding.rivMin1, mBinding.rivMin2, mBinding.rivMin3};
+        List<String> heads = bean.getMember_heads() == null ? new ArrayList<>() : bean.getMember_heads();
+        for (int i = 0; i < members.length; i++) {
+            members[i].setVisibility(i < heads.size() ? View.VISIBLE : View.GONE);
+            if (i < heads.size()) {
+                ImageUtils.loadHeadCC(heads.get(i), members[i]);
+            }
+        }
+        boolean guarding = bean.getIs_protect() == 1;
+        mBinding.tvJoin.setVisibility(guarding ? View.GONE : View.VISIBLE);
+        View[] status = {mBinding.tvGuardianIng, mBinding.tvInvalidTime, mBinding.tvSurplusNum};
+        for (View view : status) {
+            view.setVisibility(guarding ? View.VISIBLE : View.GONE);
+        }
+        mBinding.tvInvalidTime.setText(String.format("到期时间：%s", bean.getExpire_time()));
+        mBinding.tvSurplusNum.setText(String.format("剩余%s天", bean.getSurplus_days()));
+        mBinding.tvKaNum.setText(String.format("x%s", bean.getCard_number()));
     }
 
     @Override

@@ -3,8 +3,12 @@ package com.torbeno.room.fragment;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.dorromex.lib_utils.DialogUtils;
 import com.hjq.toast.ToastUtils;
@@ -73,12 +77,15 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
+import java.util.Collections;
+
 import io.reactivex.disposables.Disposable;
 
 /**
  * The room itself: the seats of its mode (StationRoomFragment, or EmotionRoomFragment for
  * blind-date rooms), the public screen, and the bottom bar (chat, and on a seat faces, the own mic
- * and leaving it; gifts, messages, more). The user's seat follows the room's seat messages.
+ * and leaving it; gifts, messages, more). The user's seat follows the room's seat messages. The
+ * banner leads to the wish tree (the tree game), and the first-recharge entry to its gift pack.
  */
 public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFragmentRoomBinding>
         implements RoomFragmentContacts.View, View.OnClickListener {
@@ -127,17 +134,20 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     protected void initView() {
         EventBus.getDefault().register(this);
         View[] clickable = {mBinding.ivGift, mBinding.ivMore, mBinding.ivChat, mBinding.ivEmoji, mBinding.ivMic,
-                mBinding.ivMessage, mBinding.tvWheat, mBinding.ivPlay};
+                mBinding.ivMessage, mBinding.tvWheat, mBinding.ivPlay, mBinding.ivFirstCharge};
         for (View view : clickable) {
             view.setOnClickListener(this);
         }
         View[] hidden = {mBinding.inputMenu, mBinding.ivPlay, mBinding.ivMessageDot, mBinding.ivEmoji, mBinding.ivGameSugar,
                 mBinding.clFirstCharge, mBinding.tvFirstSub, mBinding.ivRainWorld, mBinding.clRainRoom, mBinding.tvRainRoomTime,
-                mBinding.tvRainRoomCount, mBinding.tvWheatQueue, mBinding.ivNotice, mBinding.banner, mBinding.gav,
+                mBinding.tvRainRoomCount, mBinding.tvWheatQueue, mBinding.ivNotice, mBinding.gav,
                 mBinding.bgav, mBinding.sgal, mBinding.svgaNobility, mBinding.svgaRide};
         for (View view : hidden) {
             view.setVisibility(View.GONE);
         }
+        mBinding.banner.setBannerData(R.layout.room_item_banner, Collections.singletonList("许愿池"));
+        mBinding.banner.loadImage((banner, model, view, position) -> ((TextView) view).setText((String) model));
+        mBinding.banner.setOnItemClickListener((banner, model, view, position) -> MvpPre.getFishInfo());
     }
 
     @Override
@@ -149,6 +159,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
                 .add(R.id.ease_container, PublicScreenEaseChatFragment.newInstance(roomId))
                 .commitNow();
         applySeats(roomInfo);
+        MvpPre.getFirstRechargeInfo();
     }
 
     /**
@@ -206,6 +217,10 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
             EventBus.getDefault().post(new DownWheatEvent(myPit));
         } else if (id == R.id.iv_play) {
             new MusicListDialogFragment().show(getChildFragmentManager(), "MusicListDialogFragment");
+        } else if (id == R.id.iv_first_charge) {
+            DialogFragment firstCharge = (DialogFragment) ARouter.getInstance().build("/moduleIndex/FirstChargeActivity")
+                    .withBoolean("isHomeShow", false).navigation();
+            firstCharge.show(getChildFragmentManager(), "FirstChargeDialogFragment");
         }
     }
 
@@ -224,9 +239,18 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     public void userNewsSuccess(NewsModel newsModel) {
     }
 
+    /**
+     * The entry shows until the gift pack is claimed (status 5); while the pack waits (3 or 4) it
+     * says so.
+     */
     @Override
     public void setFirstRechargeInfo(FirstRechargeBean bean) {
-        mBinding.clFirstCharge.setVisibility(bean != null && bean.getStatus() == 0 ? View.VISIBLE : View.GONE);
+        boolean shown = bean != null && bean.getStatus() != 5;
+        mBinding.clFirstCharge.setVisibility(shown ? View.VISIBLE : View.GONE);
+        mBinding.tvFirstSub.setVisibility(shown ? View.VISIBLE : View.GONE);
+        if (shown) {
+            mBinding.tvFirstSub.setText(bean.getStatus() == 3 || bean.getStatus() == 4 ? "待领取" : "首充有礼");
+        }
     }
 
     private boolean inRoom(String id) {
@@ -443,6 +467,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void closeFirstCharge(CloseFirstChargeEvent event) {
         mBinding.clFirstCharge.setVisibility(View.GONE);
+        mBinding.tvFirstSub.setVisibility(View.GONE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -38,14 +38,14 @@ import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 import io.reactivex.disposables.Disposable;
 
 /**
- * The room's gift panel: who gets the gift (the users on the seats), the gifts (GiftFragment) and
- * the balance. A gift the balance can't pay opens the no-balance dialog; a sent gift shows on the
+ * The room's gift panel: who gets the gift (the users on the seats), the gifts (GiftFragment), the
+ * red packets (RedPacketFragment, the next page) and the balance. A gift the balance can't pay opens the no-balance dialog; a sent gift shows on the
  * public screen.
  */
 public class RoomGiftDialogFragment extends BaseMvpDialogFragment<IPresenter, RoomFragmentDialogRoomGiftBinding> {
@@ -106,8 +106,10 @@ public class RoomGiftDialogFragment extends BaseMvpDialogFragment<IPresenter, Ro
         });
         mBinding.rvGiftUser.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         mBinding.rvGiftUser.setAdapter(users);
-        List<Fragment> pages = Collections.singletonList(new GiftFragment());
+        List<Fragment> pages = Arrays.asList(new GiftFragment(), RedPacketFragment.newInstance());
         mBinding.svpGiftList.setAdapter(new MyFragmentPagerAdapter(pages, getChildFragmentManager()));
+        mBinding.tvRedPacket.setVisibility(View.VISIBLE);
+        mBinding.tvRedPacket.setOnClickListener(v -> mBinding.svpGiftList.setCurrentItem(1));
         mBinding.tvAllWheat.setOnClickListener(v -> {
             picked.clear();
             picked.addAll(users.getData());
