@@ -147,7 +147,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
         }
         mBinding.banner.setBannerData(R.layout.room_item_banner, Collections.singletonList("许愿池"));
         mBinding.banner.loadImage((banner, model, view, position) -> ((TextView) view).setText((String) model));
-        mBinding.banner.setOnItemClickListener((banner, model, view, position) -> MvpPre.getFishInfo());
+        mBinding.banner.setOnItemClickListener((banner, model, view, position) -> EventBus.getDefault().post(new RoomFishingModel()));
     }
 
     @Override
@@ -302,8 +302,12 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
         }
     }
 
+    /**
+     * The wish tree (the fishing game) was asked for: its panel opens.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomFishingModel model) {
+        MvpPre.getFishInfo();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
