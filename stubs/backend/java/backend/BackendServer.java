@@ -112,6 +112,7 @@ public final class BackendServer {
         Me.register(this);
         Room.register(this);
         RoomGames.register(this);
+        CandyGrab.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.setExecutor(Executors.newFixedThreadPool(4));
         http.createContext("/", this::serve);

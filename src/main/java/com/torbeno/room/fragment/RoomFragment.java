@@ -72,6 +72,7 @@ import com.torbeno.room.event.UserDownWheatEvent;
 import com.torbeno.room.event.XqEvent;
 import com.torbeno.room.presenter.RoomFragmentPresenter;
 import com.torbeno.rtc.RtcManager;
+import com.velrolio.qfqtg.QTGSDK;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -84,7 +85,7 @@ import io.reactivex.disposables.Disposable;
 /**
  * The room itself: the seats of its mode (StationRoomFragment, or EmotionRoomFragment for
  * blind-date rooms), the public screen, and the bottom bar (chat, and on a seat faces, the own mic
- * and leaving it; gifts, messages, more). The user's seat follows the room's seat messages. The
+ * and leaving it; gifts, messages, more); the candy-grab game's entry shows while that game is open. The user's seat follows the room's seat messages. The
  * banner leads to the wish tree (the tree game), and the first-recharge entry to its gift pack.
  */
 public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFragmentRoomBinding>
@@ -134,7 +135,8 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
     protected void initView() {
         EventBus.getDefault().register(this);
         View[] clickable = {mBinding.ivGift, mBinding.ivMore, mBinding.ivChat, mBinding.ivEmoji, mBinding.ivMic,
-                mBinding.ivMessage, mBinding.tvWheat, mBinding.ivPlay, mBinding.ivFirstCharge};
+                mBinding.ivMessage, mBinding.tvWheat, mBinding.ivPlay, mBinding.ivFirstCharge,
+                mBinding.ivGameSugar};
         for (View view : clickable) {
             view.setOnClickListener(this);
         }
@@ -160,6 +162,7 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
                 .commitNow();
         applySeats(roomInfo);
         MvpPre.getFirstRechargeInfo();
+        MvpPre.checkSugarGame();
     }
 
     /**
@@ -221,6 +224,8 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
             DialogFragment firstCharge = (DialogFragment) ARouter.getInstance().build("/moduleIndex/FirstChargeActivity")
                     .withBoolean("isHomeShow", false).navigation();
             firstCharge.show(getChildFragmentManager(), "FirstChargeDialogFragment");
+        } else if (id == R.id.iv_game_sugar) {
+            QTGSDK.Companion.showQTGGame(getChildFragmentManager());
         }
     }
 
