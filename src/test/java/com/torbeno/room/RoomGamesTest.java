@@ -28,6 +28,7 @@ import com.torbeno.room.adapter.MicPlaceWaterAdapter;
 import com.torbeno.room.fragment.GuardianGroupDialogFragment;
 import com.torbeno.room.fragment.LeagueMemberDialogFragment;
 import com.torbeno.room.widget.RoomStationHostWheatView;
+import com.torbeno.room.widget.TransparentPickerView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -223,7 +224,7 @@ public class RoomGamesTest {
     }
 
     @Test
-    public void seatEarningsCountTheGiftJustGiven() {
+    public void seatEarningsCountTheGiftJustGivenUntilTheRangeEndsBeforeIt() {
         RoomActivity room = enter("5001");
         AppDriver.click(room.findViewById(R.id.ll_bottom), R.id.iv_gift);
         View panel = top(R.id.tv_give);
@@ -239,6 +240,13 @@ public class RoomGamesTest {
         List<MicPlaceListBean> seats = ((MicPlaceWaterAdapter) ((RecyclerView) earnings.findViewById(R.id.rv_room_mic_place_list)).getAdapter()).getData();
         assertEquals(9, seats.size());
         assertEquals("主持麦 500", seats.get(8).getPit_name() + " " + seats.get(8).getTotal());
+
+        AppDriver.click(earnings, R.id.tv_mic_place_select_end);
+        ((TransparentPickerView) earnings.findViewById(R.id.pv_mic_place_year)).setSelectedItemPosition(0);
+        AppDriver.click(earnings, R.id.tv_select_sure);
+        assertTrue(((TextView) earnings.findViewById(R.id.tv_mic_place_end_time)).getText().toString().startsWith("1900-"));
+        app.waitUntil(() -> "20".equals(((MicPlaceWaterAdapter) ((RecyclerView) earnings.findViewById(R.id.rv_room_mic_place_list))
+                .getAdapter()).getData().get(5).getTotal()));
     }
 
     @Test
