@@ -56,10 +56,29 @@ public final class AppDriver extends org.junit.rules.ExternalResource {
      */
     @Override
     protected void after() {
+        settle();
         reset("org.greenrobot.eventbus.EventBus", "defaultInstance", null);
         reset("com.alibaba.android.arouter.launcher.ARouter", "hasInit", false);
         reset("com.alibaba.android.arouter.launcher._ARouter", "hasInit", false);
         reset("com.hyphenate.easeui.echart.EChartHelper", "instance", null);
+    }
+
+    /**
+     * Lets the requests the test's screens still have under way land in this test: answered after
+     * the next test has put the store back, they would carry a token it no longer knows.
+     */
+    private static void settle() {
+        long end = System.currentTimeMillis() + 3_000;
+        int seen = -1;
+        while (seen != BACKEND.requests().size() && System.currentTimeMillis() < end) {
+            seen = BACKEND.requests().size();
+            idle();
+            try {
+                Thread.sleep(300);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     private static void reset(String type, String field, Object value) {

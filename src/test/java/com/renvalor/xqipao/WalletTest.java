@@ -81,8 +81,8 @@ public class WalletTest {
         double earnings = Double.parseDouble(AppDriver.BACKEND.find("users", "user_id", "1").get("masonry").getAsString());
         AppDriver.click(AppDriver.root(wallet), R.id.rl_my_income);
         ProfitActivity profit = app.waitFor(ProfitActivity.class);
-        app.waitUntil(() -> Taps.shows(profit, "礼物收益"));
-        assertTrue(Taps.shows(profit, "+" + AppDriver.BACKEND.find("users", "user_id", "1").get("masonry").getAsString()));
+        app.waitUntil(() -> Taps.shows(profit, "礼物收益")
+                && Taps.shows(profit, "+" + AppDriver.BACKEND.find("users", "user_id", "1").get("masonry").getAsString()));
 
         AppDriver.click(AppDriver.root(profit), R.id.tvExchange);
         View exchange = AppDriver.dialog().getWindow().getDecorView();

@@ -197,8 +197,8 @@ public class HomeTabTest {
 
         AppDriver.click(bar, R.id.im_crown);
         View ranking = AppDriver.root(app.waitFor(RankingListActivity.class));
-        app.waitUntil(() -> AppDriver.texts(ranking).contains("已上榜"));
-        assertShows(ranking, "魅力榜", "日榜", "Luna", "520", "Atlas", "300", "Orion");
+        app.waitUntil(() -> AppDriver.texts(ranking).containsAll(Arrays.asList("已上榜", "Luna", "520", "Atlas", "300", "Orion")));
+        assertShows(ranking, "魅力榜", "日榜");
         app.current().finish();
 
         AppDriver.click(bar, R.id.im_first);
