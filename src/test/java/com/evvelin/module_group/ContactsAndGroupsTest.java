@@ -472,6 +472,7 @@ public class ContactsAndGroupsTest {
         rank.performClick();
         app.waitUntil(() -> group.get("show_rank").getAsInt() == 0);
 
+        app.waitUntil(() -> details.getMaxLimit().equals("200"));
         AppDriver.click(AppDriver.root(details), R.id.tvGroupMemberNumber);
         confirmInput("1");
         assertEquals("请输入2 - 200的自然数", AppDriver.toast());
@@ -502,6 +503,7 @@ public class ContactsAndGroupsTest {
         waitForText(invite, "Vega");
         assertFalse(find(row(AppDriver.root(invite), "Orion"), CheckBox.class::isInstance).isShown());
         tapRow(AppDriver.root(invite), "Vega");
+        FastClickUtil.lastClickTime = 0;
         AppDriver.click(AppDriver.root(invite), R.id.tv_right);
         deliver(invite, details);
         app.waitUntil(() -> member("2", "1201") != null);

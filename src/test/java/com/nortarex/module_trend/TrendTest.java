@@ -169,7 +169,7 @@ public class TrendTest {
         tap(input, "发送");
         app.waitUntil(() -> comments.getAdapter().getItemCount() == 3);
         assertEquals("Great shot", text(row(comments, 2), R.id.tv_content));
-        assertTrue(AppDriver.texts(screen).contains("评论 3"));
+        app.waitUntil(() -> AppDriver.texts(screen).contains("评论 3"));
         assertEquals("Great shot", last("messages").get("comment").getAsString());
 
         AppDriver.click(row(comments, 1), R.id.iv_like);

@@ -137,6 +137,7 @@ public class ChatTest {
         Taps.tap(AppDriver.root(chat), "红包");
         RedNewActivity red = app.waitFor(RedNewActivity.class);
         Taps.answered(app, "/api/userAccount/userMoney");
+        app.waitUntil(() -> WalletTest.field(red, "user_balance") != null);
         AppDriver.type(AppDriver.root(red), R.id.et_price, amount);
         AppDriver.click(AppDriver.root(red), R.id.btn_1);
         return red;

@@ -100,7 +100,7 @@ public class SettingsTest {
         AppDriver.click(AppDriver.root(settings), R.id.btn_logout);
         Taps.answered(app, "/api/index/userQuitRoom");
         app.waitFor(LoginActivity.class);
-        assertFalse(AppDriver.BACKEND.find("rooms", "room_id", "5001").getAsJsonArray("members").toString().contains("\"1\""));
+        app.waitUntil(() -> !AppDriver.BACKEND.find("rooms", "room_id", "5001").getAsJsonArray("members").toString().contains("\"1\""));
         assertFalse(BaseApplication.getInstance().hasToken());
         assertNull(EMClient.getInstance().getCurrentUser());
     }
@@ -113,12 +113,12 @@ public class SettingsTest {
         RankShowSettingActivity rank = app.waitFor(RankShowSettingActivity.class);
         Taps.answered(app, "/api/UserCenter/getUserSetting");
         Switch money = rank.findViewById(R.id.sw_money);
-        assertTrue(money.isChecked());
+        app.waitUntil(money::isChecked);
         Taps.mark();
         money.performClick();
         Taps.answered(app, "/api/UserCenter/setRanking");
+        app.waitUntil(() -> AppDriver.BACKEND.find("user_settings", "user_id", "1").get("rich_show_money").getAsInt() == 2);
         JsonObject saved = AppDriver.BACKEND.find("user_settings", "user_id", "1");
-        assertEquals(2, saved.get("rich_show_money").getAsInt());
         assertEquals(1, saved.get("charm").getAsInt());
         money.performClick();
     }
@@ -166,6 +166,7 @@ public class SettingsTest {
         Taps.mark();
         AppDriver.click(AppDriver.root(old), R.id.btn_code);
         Taps.answered(app, "/api/base/sendVerificationCode");
+        app.waitUntil(() -> !AppDriver.BACKEND.select("sms", "mobile", "13800000001").isEmpty());
         AppDriver.type(AppDriver.root(old), R.id.et_code, "000000".equals(lastCode("13800000001")) ? "111111" : "000000");
         AppDriver.click(AppDriver.root(old), R.id.btn_next);
         app.waitUntil(() -> "Wrong verification code".equals(AppDriver.toast()));
@@ -178,6 +179,7 @@ public class SettingsTest {
         Taps.mark();
         AppDriver.click(root, R.id.btn_code);
         Taps.answered(app, "/api/base/sendVerificationCode");
+        app.waitUntil(() -> !AppDriver.BACKEND.select("sms", "mobile", "13900000077").isEmpty());
         AppDriver.type(root, R.id.et_code, lastCode("13900000077"));
         AppDriver.click(root, R.id.btn_submit);
         try {

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.pay.paytypelibrary.activity.SandWebActivity;
 import com.renvalor.qipao.AppDriver;
 import com.renvalor.qipao.R;
+import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.renvalor.xqipao.ui.me.activity.BalanceActivity;
 import com.renvalor.xqipao.ui.me.activity.MyWalletsActivity;
 import com.renvalor.xqipao.ui.me.activity.PaymentDetailsActivity;
@@ -25,6 +26,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The wallet from the me tab as Luna: recharge (never paid here), earnings and the logs. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +36,9 @@ public class WalletTest {
     public final AppDriver app = new AppDriver();
 
     private MyWalletsActivity wallet() {
-        View me = Taps.meTab(app, Taps.signIn(app));
+        HomeActivity home = Taps.signIn(app);
+        View me = Taps.meTab(app, home);
+        app.waitUntil(() -> Taps.shows(home, "ID:100001"));
         AppDriver.click(me, R.id.fl_my_lens);
         MyWalletsActivity wallet = app.waitFor(MyWalletsActivity.class);
         String coins = String.format(java.util.Locale.ROOT, "%.2f", Taps.balance("1"));
@@ -45,6 +49,18 @@ public class WalletTest {
     private static JsonObject lastOrder() {
         JsonArray orders = AppDriver.BACKEND.table("recharge_orders");
         return orders.get(orders.size() - 1).getAsJsonObject();
+    }
+
+    /** A value a screen keeps without showing it, which its own taps read. */
+    static Object field(Object owner, String name) {
+        if (owner == null) return null;
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
@@ -64,6 +80,7 @@ public class WalletTest {
         Taps.mark();
         DialogUtils.showRechargeDialog("room");
         Taps.answered(app, "/api/room/getRechargeInfo");
+        app.waitUntil(() -> Integer.valueOf(6).equals(field(balance.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment"), "payType")));
         AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.tv_pay_submit);
         PayTestActivity cashier = app.waitFor(PayTestActivity.class);
         String orderNo = lastOrder().get("order_no").getAsString();
@@ -93,6 +110,7 @@ public class WalletTest {
         Taps.mark();
         Taps.tap(password, "确定");
         Taps.answered(app, "/api/UserAccount/exchangeMoney");
+        app.waitUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         assertEquals("com.torbeno.module.me.activity.MeResultActivity", Taps.started().getComponent().getClassName());
         assertEquals(coins + 10, Taps.balance("1"), 0.001);
         assertEquals(earnings - 10, Double.parseDouble(AppDriver.BACKEND.find("users", "user_id", "1").get("masonry").getAsString()), 0.001);
@@ -107,6 +125,7 @@ public class WalletTest {
         double coins = Taps.balance("1");
         AppDriver.click(AppDriver.root(wallet), R.id.rl_my_income);
         ProfitActivity profit = app.waitFor(ProfitActivity.class);
+        app.waitUntil(() -> Taps.shows(profit, "+" + AppDriver.BACKEND.find("users", "user_id", "1").get("masonry").getAsString()));
         AppDriver.click(AppDriver.root(profit), R.id.tvExchange);
         View exchange = AppDriver.dialog().getWindow().getDecorView();
         AppDriver.type(exchange, R.id.et_num, "7");

@@ -61,7 +61,7 @@ public class MessagesTabTest {
         View tab = openTab();
         View badge = tab.findViewById(com.renvalor.qipao.R.id.tv_message0);
         app.waitUntil(() -> AppDriver.texts(tab).contains("Welcome to the voice rooms!"));
-        assertEquals("1", AppDriver.texts(badge).get(0));
+        app.waitUntil(() -> AppDriver.texts(badge).contains("1"));
 
         EMClient im = EMClient.getInstance();
         EMCallBack done = new EMCallBack() {
