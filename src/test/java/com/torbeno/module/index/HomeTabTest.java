@@ -216,6 +216,7 @@ public class HomeTabTest {
 
         FirstChargeDialogFragment popup = firstCharge(index);
         app.waitUntil(() -> AppDriver.texts(popup.requireView()).contains("100金币"));
+        app.waitUntil(() -> AppDriver.BACKEND.find("teenagers", "user_id", "2").has("pop_day"));
         assertEquals(LocalDate.now().toString(), AppDriver.BACKEND.find("teenagers", "user_id", "2").get("pop_day").getAsString());
         assertShows(popup.requireView(), "Gold coins", "*10", "3天", "去充值");
         app.waitUntil(() -> "首充有礼".equals(text(index.requireView(), R.id.tv_first_sub)));
@@ -312,10 +313,13 @@ public class HomeTabTest {
         RankingListActivity ranking = app.waitFor(RankingListActivity.class);
         app.waitUntil(() -> AppDriver.texts(AppDriver.root(ranking)).contains("Atlas"));
         RankingListFragment charmToday = fragment(ranking.getSupportFragmentManager(), RankingListFragment.class);
+        app.waitUntil(() -> "Atlas".equals(text(charmToday.requireView(), R.id.tv_name2)));
         AppDriver.click(charmToday.requireView(), R.id.riv_2);
 
-        UserCardDialogFragment card = (UserCardDialogFragment) ranking.getSupportFragmentManager().findFragmentByTag("UserCardDialogFragment");
-        app.waitUntil(() -> AppDriver.texts(card.requireView()).contains("Atlas"));
+        FragmentManager manager = ranking.getSupportFragmentManager();
+        app.waitUntil(() -> manager.findFragmentByTag("UserCardDialogFragment") != null
+                && AppDriver.texts(manager.findFragmentByTag("UserCardDialogFragment").requireView()).contains("Atlas"));
+        UserCardDialogFragment card = (UserCardDialogFragment) manager.findFragmentByTag("UserCardDialogFragment");
         assertShows(card.requireView(), "ID: 100032", "Guitar and stories", "关注");
         clickText(card.requireView(), "关注");
         app.waitUntil(() -> AppDriver.texts(card.requireView()).contains("已关注"));

@@ -93,7 +93,7 @@ public class MeRewardsTest {
         View page = pages[0];
         Screens.waitText(app, page, "升级需5000贵族值");
         assertTrue(texts(page).containsAll(Arrays.asList("骑士", "子爵", "子爵特权", "进场特效", "防踢")));
-        assertTrue(String.join("", texts(page)).contains("贵族值由消费获得"));
+        app.waitUntil(() -> String.join("", texts(page)).contains("贵族值由消费获得"));
         Screens.row(app, page, "防踢").performClick();
         assertTrue(texts(Screens.dialog()).contains("防踢"));
         AppDriver.dialog().dismiss();

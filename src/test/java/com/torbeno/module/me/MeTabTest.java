@@ -145,7 +145,7 @@ public class MeTabTest {
         for (String shown : new String[]{" Night owl DJ ", "100002", "Moonlight Karaoke", "魅力值:80", following ? "已关注" : "关注", "Rose", "Rocket", "x2"}) {
             assertTrue(shown, texts.contains(shown));
         }
-        assertEquals("2", text(page, R.id.tv_guardian_num));
+        app.waitUntil(() -> "2".equals(text(page, R.id.tv_guardian_num)));
 
         for (int i = 0; i < 2; i++) {
             AppDriver.click(root, R.id.cl_follow);

@@ -176,7 +176,7 @@ public class MeWalletTest {
             Intent pick = MeSteps.tap(app, form.findViewById(slot));
             shadowOf(auth).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
         }
-        app.waitUntil(() -> BACKEND.select("uploads", "user_id", "11").size() == uploads + 3);
+        app.waitUntil(() -> BACKEND.select("uploads", "user_id", "11").size() == uploads + 3 && photosUploaded(auth));
         AppDriver.click(form, R.id.tv_get_yzm);
         MeSteps.toast(app, "发送成功");
         AppDriver.type(form, R.id.et_yzm, MeSteps.sms("13800000011"));
@@ -191,6 +191,24 @@ public class MeWalletTest {
         // The result page goes back home.
         Intent back = MeSteps.tap(app, result.findViewById(R.id.tv_back_home));
         assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
+    }
+
+    /** Whether the manual form holds the address of each photo, which its uploads hand back after the store has them. */
+    private static boolean photosUploaded(AuthenticationActivity auth) {
+        for (androidx.fragment.app.Fragment f : auth.getSupportFragmentManager().getFragments()) {
+            if (!(f instanceof ArtificialFragment)) continue;
+            for (String slot : new String[]{"idCardUrl1", "idCardUrl2", "idCardUrl3"}) {
+                try {
+                    java.lang.reflect.Field field = ArtificialFragment.class.getDeclaredField(slot);
+                    field.setAccessible(true);
+                    if (android.text.TextUtils.isEmpty((String) field.get(f))) return false;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return true;
+        }
+        return false;
     }
 
     @Test
