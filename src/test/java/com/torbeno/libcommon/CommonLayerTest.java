@@ -90,7 +90,7 @@ public class CommonLayerTest {
         HomeActivity home = app.signIn("13800000001", "secret1");
         AppDriver.click(AppDriver.root(home), R.id.rl_trend);
         app.waitUntil(() -> AppDriver.BACKEND.requests().contains("/api/trends/list signed"));
-        assertTrue(AppDriver.BACKEND.requests().contains("/api/index/orderMessage signed"));
+        app.waitUntil(() -> AppDriver.BACKEND.requests().contains("/api/index/orderMessage signed"));
         assertTrue(AppDriver.BACKEND.requests().contains("/api/base/login signed"));
     }
 

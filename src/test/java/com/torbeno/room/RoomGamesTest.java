@@ -228,6 +228,8 @@ public class RoomGamesTest {
         RoomActivity room = enter("5001");
         AppDriver.click(room.findViewById(R.id.ll_bottom), R.id.iv_gift);
         View panel = top(R.id.tv_give);
+        String coins = String.valueOf(row("users", "user_id", "1").get("balance").getAsDouble());
+        app.waitUntil(() -> coins.equals(((TextView) panel.findViewById(R.id.tv_have_coin)).getText().toString()));
         tap(panel, "Orion");
         tap(panel, "Rose");
         AppDriver.click(panel, R.id.tv_give);
@@ -296,7 +298,7 @@ public class RoomGamesTest {
         AppDriver.click(mode, R.id.btn_action);
         RoomStationHostWheatView host = room.findViewById(R.id.dhv_host);
         app.waitUntil(() -> host.ivRole.isShown());
-        assertEquals("已开启房主模式", AppDriver.toast());
+        app.waitUntil(() -> "已开启房主模式".equals(AppDriver.toast()));
         assertEquals(1, row("rooms", "room_id", "5001").get("is_owner_model").getAsInt());
         AppDriver.click(AppDriver.root(room), R.id.iv_more);
         AppDriver.click(top(R.id.ll_room_master), R.id.ll_room_master);

@@ -39,8 +39,6 @@ import com.torbeno.room.widget.BaseWheatStationView;
 import com.torbeno.room.widget.blinddate.BaseBlinddateWheatView;
 import com.torbeno.rtc.RtcManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,9 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The voice room's jobs, from the app's start with user 1 (Luna) signed in: room 5001 (Luna's
@@ -63,24 +59,6 @@ public class RoomScreenTest {
 
     @Rule
     public final AppDriver app = new AppDriver();
-
-    private final Map<JsonObject, JsonObject> saved = new IdentityHashMap<>();
-
-    /** The store is shared by every test of the run: the rows these tests change are put back. */
-    @Before
-    public void saveRows() {
-        for (JsonObject row : List.of(room("5001"), room("5002"), room("5003"), user("1"), user("2"))) {
-            saved.put(row, row.deepCopy());
-        }
-    }
-
-    @After
-    public void restoreRows() {
-        saved.forEach((row, copy) -> {
-            row.entrySet().clear();
-            copy.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
-        });
-    }
 
     private boolean signedIn;
 
@@ -288,6 +266,7 @@ public class RoomScreenTest {
         double earned = Double.parseDouble(user("2").get("masonry").getAsString());
         AppDriver.click(room.findViewById(R.id.ll_bottom), R.id.iv_gift);
         View panel = dialog();
+        app.waitUntil(() -> String.valueOf(balance).equals(((TextView) panel.findViewById(R.id.tv_have_coin)).getText().toString()));
         tap(panel, "Orion");
         tap(panel, "Rose");
         AppDriver.click(panel, R.id.tv_give);

@@ -66,9 +66,15 @@ public class CandyGrabTest {
         View home = AppDriver.root(app.signIn(mobile, password));
         String name = row("rooms", "room_id", "5001").get("room_name").getAsString();
         app.waitUntil(() -> tappable(home, name) != null);
+        List<String> requests = AppDriver.BACKEND.requests();
+        int before = requests.size();
         tappable(home, name).performClick();
         RoomActivity room = app.waitFor(RoomActivity.class);
-        app.waitUntil(() -> AppDriver.BACKEND.requests().stream().anyMatch(r -> r.startsWith("/api/game/check")));
+        app.waitUntil(() -> {
+            synchronized (requests) {
+                return requests.subList(before, requests.size()).stream().anyMatch(r -> r.startsWith("/api/game/check"));
+            }
+        });
         return room;
     }
 
