@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -61,23 +60,10 @@ public class RoomGamesTest {
         return AppDriver.BACKEND.find(table, key, value);
     }
 
-    /** The shown TextView with exactly that text, or null. */
-    private static View text(View view, String text) {
-        if (!view.isShown()) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = text(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Taps what shows the text: the view itself or the first parent that takes taps. */
     private void tap(View root, String label) {
-        app.waitUntil(() -> text(root, label) != null);
-        View view = text(root, label);
+        app.waitUntil(() -> RoomScreenTest.text(root, label) != null);
+        View view = RoomScreenTest.text(root, label);
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
         view.performClick();
         AppDriver.idle();

@@ -88,7 +88,7 @@ public class RoomScreenTest {
     }
 
     /** The shown TextView with exactly that text, or null. */
-    private static View text(View view, String text) {
+    static View text(View view, String text) {
         if (!view.isShown()) return null;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup) {
