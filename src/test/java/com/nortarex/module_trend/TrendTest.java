@@ -10,11 +10,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.GridView;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -27,6 +29,7 @@ import com.alibaba.android.arouter.exception.NoRouteFoundException;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.flyco.tablayout.CommonTabLayout;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.hyphenate.chat.EMClient;
@@ -47,6 +50,7 @@ import com.nortarex.module_trend.ui.fragment.TrendListFragment;
 import com.renvalor.qipao.AppDriver;
 import com.renvalor.xqipao.ui.chart.activity.ChatActivity;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
+import com.torbeno.module.me.activity.HomePageInfoActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -215,6 +219,7 @@ public class TrendTest {
         feed(0, 4);
         TrendFindFragment find = findFragment();
         AppDriver.click(find.requireView(), R.id.iv_publish);
+        assertEquals("图片", text(find.publishTypePopupWindow.getContentView(), R.id.tv_picture));
         AppDriver.click(find.publishTypePopupWindow.getContentView(), R.id.tv_picture);
         TrendSendActivity send = app.waitFor(TrendSendActivity.class);
         View screen = AppDriver.root(send);
@@ -301,6 +306,12 @@ public class TrendTest {
         app.waitUntil(() -> follows("1", "1301"));
         image.finish();
 
+        GridView grid = row(3).findViewById(R.id.gv_imgs);
+        assertEquals(2, grid.getChildCount());
+        grid.getChildAt(1).findViewById(R.id.iv).performClick();
+        assertEquals("2/2", text(AppDriver.root(app.waitFor(TrendBigImageActivity.class)), R.id.tv_current_image));
+        app.current().finish();
+
         AppDriver.click(row(0), R.id.iv_cover);
         TrendVideoPlayerActivity video = app.waitFor(TrendVideoPlayerActivity.class);
         assertEquals("Live set clip", video.getTrend().content);
@@ -308,13 +319,20 @@ public class TrendTest {
 
     @Test
     public void aProfileListsTheUsersTrends() {
-        home = app.signIn("13800000001", "secret1");
-        Fragment page = (Fragment) ARouter.getInstance().build("/moduleTrend/TrendHomePageFragment").withString("userId", "2").navigation();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        RecyclerView trends = page.requireView().findViewById(R.id.rv_user_news);
-        app.waitUntil(() -> trends.getAdapter().getItemCount() == 2);
-        assertEquals("Live set clip", text(row(trends, 0), R.id.tv_content));
-        assertEquals("Sunset over the harbour", text(row(trends, 1), R.id.tv_content));
+        store.find("trends", "id", "1").addProperty("privacy", 3);
+        feed(1, 3);
+        AppDriver.click(row(0), R.id.riv_head_pic);
+        HomePageInfoActivity profile = app.waitFor(HomePageInfoActivity.class);
+        app.waitUntil(() -> profile.findViewById(R.id.rv_user_news) != null);
+        RecyclerView trends = profile.findViewById(R.id.rv_user_news);
+        app.waitUntil(() -> trends.getAdapter().getItemCount() == 1);
+        CommonTabLayout tabs = profile.findViewById(R.id.common_tab_layout);
+        assertEquals("动态", tabs.getTitleView(tabs.getTabCount() - 1).getText().toString());
+        ((View) tabs.getTitleView(tabs.getTabCount() - 1).getParent().getParent()).performClick();
+        AppDriver.idle();
+        View first = row(trends, 0);
+        assertEquals("Live set clip", text(first, R.id.tv_content));
+        assertTrue(first.getGlobalVisibleRect(new Rect()));
     }
 
     @Test
@@ -343,8 +361,8 @@ public class TrendTest {
     }
 
     @Test
-    public void publishingNothingIsRefused() {
-        feed(1, 4);
+    public void publishingNothingIsRefusedAndTextAloneIsPublished() {
+        feed(0, 4);
         ARouter.getInstance().build("/moduleTrend/TrendSendActivity").withInt("type", 2).navigation();
         TrendSendActivity send = app.waitFor(TrendSendActivity.class);
         AppDriver.click(AppDriver.root(send), R.id.iv_publish);
@@ -353,6 +371,10 @@ public class TrendTest {
         AppDriver.click(AppDriver.root(send), R.id.iv_publish);
         assertEquals("请输入内容或选择图片", AppDriver.toast());
         assertFalse(send.isFinishing());
+        AppDriver.type(AppDriver.root(send), R.id.et_content, "Just words");
+        AppDriver.click(AppDriver.root(send), R.id.iv_publish);
+        app.waitUntil(() -> list.getAdapter().getData().size() == 5);
+        assertEquals("Just words", list.getAdapter().getData().get(0).content);
     }
 
     // --- helpers ---

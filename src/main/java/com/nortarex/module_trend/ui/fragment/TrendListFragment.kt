@@ -125,7 +125,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                     // Multiplying before dividing keeps integer precision. For example, 500_000 *
                     // 100 / 2_000_000 = 25, whereas dividing first would give 0. The product is a
                     // Long.
-                    requireView().findViewById<ProgressBar>(R.id.pb).progress = (it*100/size).toInt()
+                    if (size > 0) requireView().findViewById<ProgressBar>(R.id.pb).progress = (it*100/size).toInt()
                 }
                 videoCover.observe(this@TrendListFragment){
                     Glide.with(requireView().findViewById<RoundedImageView>(R.id.iv_cover)).load(it).into(requireView().findViewById<RoundedImageView>(R.id.iv_cover))
