@@ -205,7 +205,7 @@ final class Trends {
             List<JsonObject> rows = server.select("friends", "user_id", me(call));
             int page = call.intParam("p", 1);
             for (int i = (page - 1) * PAGE_SIZE; i >= 0 && i < Math.min(rows.size(), page * PAGE_SIZE); i++) {
-                friends.add(user(server, rows.get(i).get("friend_id").getAsString()));
+                friends.add(Me.card(server, rows.get(i).get("friend_id").getAsString()));
             }
             return friends;
         });
