@@ -19,7 +19,7 @@ public final class ArtificialContacts {
     }
 
     public interface IArtificialPre extends IPresenter {
-        void commitArtificialAuth(String name, String idCard, String phone, String code, String facePic, String contraryPic);
+        void commitArtificialAuth(String name, String idCard, String code, String facePic, String contraryPic, String holdPic);
         void uploadFile(File file, int many);
         void codeAuth();
         void getAuthParams();

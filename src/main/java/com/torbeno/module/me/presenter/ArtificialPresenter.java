@@ -26,9 +26,9 @@ public class ArtificialPresenter extends BasePresenter<ArtificialContacts.View> 
     }
 
     @Override
-    public void commitArtificialAuth(String name, String idCard, String phone, String code, String facePic, String contraryPic) {
+    public void commitArtificialAuth(String name, String idCard, String code, String facePic, String contraryPic, String holdPic) {
         MvpRef.get().showLoadings();
-        NewApi.getInstance().commitCertificationData(name, idCard, phone, code, facePic, contraryPic, new BaseObserver<String>() {
+        NewApi.getInstance().commitCertificationData(name, idCard, code, holdPic, facePic, contraryPic, new BaseObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addDisposable(d);
