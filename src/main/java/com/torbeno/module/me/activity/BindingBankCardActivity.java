@@ -44,11 +44,6 @@ public class BindingBankCardActivity extends BaseMvpActivity<BindingBankPresente
     protected void initData() {
 
         bankInfo = (UserBankModel.BankInfo) getIntent().getSerializableExtra("BANKINFO");
-
-        // The bound mobile is shown as a hint only when the account has one.
-        if (!TextUtils.isEmpty(BaseApplication.getInstance().getUser_2().getMobile())) {
-            mBinding.etPhone.setHint(BaseApplication.getInstance().getUser_2().getMobile());
-        }
     }
 
     @Override
