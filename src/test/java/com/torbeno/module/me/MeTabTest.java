@@ -68,7 +68,9 @@ public class MeTabTest {
 
         peopleShow(home, R.id.ll_follow, 2, people("follows", "user_id", "follow_id"));
         peopleShow(home, R.id.ll_fans, 3, people("follows", "follow_id", "user_id"));
-        peopleShow(home, R.id.ll_friends, 1, people("friends", "user_id", "friend_id"));
+        List<String> friends = people("friends", "user_id", "friend_id");
+        friends.add("ID:" + MeSteps.user("user_id", "2").get("user_code").getAsString());
+        peopleShow(home, R.id.ll_friends, 1, friends);
         List<String> visitors = people("visits", "user_id", "visitor_id");
         Activity visits = MeSteps.open(app, home.findViewById(R.id.ll_visit), VisitActivity.class);
         for (String visitor : visitors) Screens.waitText(app, AppDriver.root(visits), visitor);
@@ -155,6 +157,7 @@ public class MeTabTest {
         }
 
         AppDriver.click(root, R.id.iv_more);
+        assertEquals("拉黑", Screens.text(Screens.dialog(), R.id.tv_lh));
         AppDriver.click(Screens.dialog(), R.id.tv_lh);
         MeSteps.toast(app, "添加黑名单成功");
         assertNotNull(link("blacklist", "black_id", "1", "2"));

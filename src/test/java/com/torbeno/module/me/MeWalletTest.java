@@ -66,6 +66,7 @@ public class MeWalletTest {
     /** Fills the Alipay form, sends the code to my phone and saves. */
     private void saveAlipay(Activity add, String account, String mobile) {
         View form = AppDriver.root(add);
+        assertTrue(AppDriver.texts(form).contains("保存"));
         AppDriver.type(form, R.id.et_name, "Luna Wang");
         AppDriver.type(form, R.id.et_account, account);
         AppDriver.click(form, R.id.tv_get_yzm);
@@ -140,6 +141,7 @@ public class MeWalletTest {
     public void bindAndEditABankCardWithAnSmsCode() {
         app.signIn("13800000011", "secret11");
         Activity card = MeSteps.open(app, withdraw().findViewById(R.id.tv_right), BindingBankCardActivity.class);
+        assertEquals("请输入银行卡号", ((EditText) card.findViewById(R.id.et_phone)).getHint().toString());
         AppDriver.click(AppDriver.root(card), R.id.btn_code);
         MeSteps.toast(app, "短信验证码发送成功请注意查收");
         submitCard(card, "ICBC", "000000");
@@ -164,6 +166,7 @@ public class MeWalletTest {
         HomeActivity home = MeSteps.meTab(app, "13800000011", "secret11");
         AuthenticationActivity auth = MeSteps.open(app, home.findViewById(R.id.tv_auth), AuthenticationActivity.class);
         View form = MeSteps.fragment(auth, ArtificialFragment.class);
+        assertTrue(AppDriver.texts(form).contains("提交"));
         AppDriver.type(form, R.id.et_name, "李薇");
         AppDriver.type(form, R.id.et_sfz, "110105199208150029");
         File photo = File.createTempFile("idphoto", ".jpg");
@@ -177,6 +180,7 @@ public class MeWalletTest {
             shadowOf(auth).receiveResult(pick, Activity.RESULT_OK, PictureSelector.putIntentResult(new java.util.ArrayList<>(Collections.singletonList(media))));
         }
         app.waitUntil(() -> BACKEND.select("uploads", "user_id", "11").size() == uploads + 3 && photosUploaded(auth));
+        String[] photos = {photo(auth, "idCardUrl3"), photo(auth, "idCardUrl1"), photo(auth, "idCardUrl2")};
         AppDriver.click(form, R.id.tv_get_yzm);
         MeSteps.toast(app, "发送成功");
         AppDriver.type(form, R.id.et_yzm, MeSteps.sms("13800000011"));
@@ -185,9 +189,8 @@ public class MeWalletTest {
         assertEquals("提交成功，审核时间1~3工作日", text(result, R.id.tv_commit_hint));
         JsonObject record = BACKEND.find("name_auth", "user_id", "11");
         assertEquals(1, record.get("status").getAsInt());
-        for (String side : new String[]{"hold", "front", "back"}) {
-            assertTrue(record.get(side).getAsString().startsWith("https://media-bucket.example/0/"));
-        }
+        String[] sides = {"hold", "front", "back"};
+        for (int i = 0; i < sides.length; i++) assertEquals(sides[i], photos[i], record.get(sides[i]).getAsString());
         // The result page goes back home.
         Intent back = MeSteps.tap(app, result.findViewById(R.id.tv_back_home));
         assertEquals(HomeActivity.class.getName(), back.getComponent().getClassName());
@@ -195,20 +198,25 @@ public class MeWalletTest {
 
     /** Whether the manual form holds the address of each photo, which its uploads hand back after the store has them. */
     private static boolean photosUploaded(AuthenticationActivity auth) {
+        for (String slot : new String[]{"idCardUrl1", "idCardUrl2", "idCardUrl3"}) {
+            if (android.text.TextUtils.isEmpty(photo(auth, slot))) return false;
+        }
+        return true;
+    }
+
+    /** The address the manual form holds for a photo slot: 1 the front, 2 the side, 3 the hand-held photo. */
+    private static String photo(AuthenticationActivity auth, String slot) {
         for (androidx.fragment.app.Fragment f : auth.getSupportFragmentManager().getFragments()) {
             if (!(f instanceof ArtificialFragment)) continue;
-            for (String slot : new String[]{"idCardUrl1", "idCardUrl2", "idCardUrl3"}) {
-                try {
-                    java.lang.reflect.Field field = ArtificialFragment.class.getDeclaredField(slot);
-                    field.setAccessible(true);
-                    if (android.text.TextUtils.isEmpty((String) field.get(f))) return false;
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+            try {
+                java.lang.reflect.Field field = ArtificialFragment.class.getDeclaredField(slot);
+                field.setAccessible(true);
+                return (String) field.get(f);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
             }
-            return true;
         }
-        return false;
+        return null;
     }
 
     @Test
@@ -216,6 +224,7 @@ public class MeWalletTest {
         HomeActivity home = MeSteps.meTab(app, "13800000012", "secret12");
         AuthenticationActivity auth = MeSteps.open(app, home.findViewById(R.id.tv_auth), AuthenticationActivity.class);
         View form = MeSteps.fragment(auth, QuickFragment.class);
+        assertEquals("注意事项1：姓名与身份证号必须属于同一人。", Screens.text(form, R.id.tv_remarks1));
         AppDriver.type(form, R.id.et_name, "陈雅");
         AppDriver.type(form, R.id.et_sfz, BACKEND.find("name_auth", "user_id", "2").get("cert_no").getAsString());
         AppDriver.click(form, R.id.tv_get_yzm);
