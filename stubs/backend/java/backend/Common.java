@@ -113,6 +113,9 @@ final class Common {
             String userId = seats.get(i).isJsonNull() ? "" : seats.get(i).getAsString();
             pit.addProperty("user_id", userId);
             pit.addProperty("xin_dong", "0");
+            JsonObject seat = Room.seat(room, i);
+            for (String key : new String[]{"state", "shutup", "xin_dong"}) if (seat.has(key)) pit.add(key, seat.get(key));
+            pit.addProperty("count_down", Room.countDown(seat));
             JsonObject user = userId.isEmpty() ? null : server.find("users", "user_id", userId);
             if (user != null) {
                 pit.add("nickname", user.get("nickname"));

@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see BackendServer): the voice room's calls (mic seats and the
-// seat queue, mic switch, public-screen text, settings, online and host lists, gifts, the
-// blind-date steps). What changes a room is also published to the room's topic on the room
-// message broker (RoomBroker), as {"type": <message>, "data": {...}}, for everyone in the room.
+// seat queue, the managers' seat tools, mic switch, public-screen text, settings, online and host
+// lists, gifts, the blind-date steps). What changes a room is also published to the room's topic on
+// the room message broker (RoomBroker), as {"type": <message>, "data": {...}}, for everyone in the
+// room.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -32,6 +33,7 @@ public final class Room {
             JsonArray pits = pits(room);
             int pit = pit(pits, call.param("pit_number"));
             if (!pits.get(pit).isJsonNull()) throw new BackendServer.Failure(201, "This seat is taken");
+            if ("1".equals(text(seat(room, pit), "state", "0")) && !manager(room, me)) throw new BackendServer.Failure(201, "This seat is locked");
             if (!"1".equals(text(room, "wheat", "0")) && !manager(room, me)) {
                 throw new BackendServer.Failure(201, "Apply for a seat first");
             }
@@ -72,6 +74,50 @@ public final class Room {
             row.addProperty("user_id", me);
             row.addProperty("pit_number", call.param("pit_number"));
             server.table("wheat_queue").add(row);
+            return "";
+        });
+        server.route("/api/room/lockWheat", call -> {
+            JsonObject room = seatManager(server, call);
+            int pit = pit(pits(room), call.param("pit_number"));
+            lock(room, pit, !"1".equals(text(seat(room, pit), "state", "0")));
+            return "";
+        });
+        server.route("/api/room/lockAllWheat", call -> {
+            JsonObject room = seatManager(server, call);
+            JsonArray pits = pits(room);
+            for (int i = 0; i < pits.size(); i++) {
+                if (pits.get(i).isJsonNull()) lock(room, i, true);
+            }
+            return "";
+        });
+        server.route("/api/room/banWheat", call -> {
+            JsonObject room = seatManager(server, call);
+            int pit = pit(pits(room), call.param("pit_number"));
+            boolean ban = call.intParam("type", 1) == 1;
+            seat(room, pit).addProperty("shutup", ban ? "1" : "2");
+            JsonObject banned = new JsonObject();
+            banned.addProperty("roomId", id(room));
+            banned.addProperty("pit_number", String.valueOf(pit + 1));
+            banned.addProperty("isBanWheat", ban);
+            publish(room, "RoomBanWheatEvent", banned);
+            return "";
+        });
+        server.route("/api/room/clearCardiac", call -> {
+            JsonObject room = seatManager(server, call);
+            int pit = pit(pits(room), call.param("pit_number"));
+            seat(room, pit).addProperty("xin_dong", "0");
+            publish(room, "RoomClearCardiacModel", seatMessage(room, pit));
+            return "";
+        });
+        server.route("/api/room/wheatTime", call -> {
+            JsonObject room = seatManager(server, call);
+            int pit = pit(pits(room), call.param("pit_number"));
+            // 开启 / 关闭: a running timer stops, else a five-minute one starts
+            int seconds = countDown(seat(room, pit)) > 0 ? 0 : 300;
+            seat(room, pit).addProperty("time_end", System.currentTimeMillis() + seconds * 1000L);
+            JsonObject time = seatMessage(room, pit);
+            time.addProperty("seconds", seconds);
+            publish(room, "RoomCountDownModel", time);
             return "";
         });
         server.route("/api/room/switchVoice", call -> {
@@ -304,6 +350,27 @@ public final class Room {
         publish(room, "RoomDownWheatModel", seat);
     }
 
+    private static void lock(JsonObject room, int pit, boolean locked) {
+        seat(room, pit).addProperty("state", locked ? "1" : "0");
+        JsonObject lock = seatMessage(room, pit);
+        lock.addProperty("action", locked ? "1" : "0");
+        publish(room, "RoomClosePitModel", lock);
+    }
+
+    /** What the store keeps of a seat besides who sits on it: state ("1" locked), shutup ("1" banned), xin_dong, time_end. */
+    static JsonObject seat(JsonObject room, int pit) {
+        if (!room.has("seats")) room.add("seats", new JsonObject());
+        JsonObject seats = room.getAsJsonObject("seats");
+        String number = String.valueOf(pit + 1);
+        if (!seats.has(number)) seats.add(number, new JsonObject());
+        return seats.getAsJsonObject(number);
+    }
+
+    /** The seconds left on the seat's timer. */
+    static int countDown(JsonObject seat) {
+        return seat.has("time_end") ? (int) Math.max(0, (seat.get("time_end").getAsLong() - System.currentTimeMillis()) / 1000) : 0;
+    }
+
     /** Tells everyone in the room: the message goes to the room's topic as {"type", "data"}. */
     static synchronized void publish(JsonObject room, String type, JsonObject data) {
         JsonObject message = new JsonObject();
@@ -344,6 +411,13 @@ public final class Room {
     private static JsonObject host(BackendServer server, BackendServer.Call call) {
         JsonObject room = Common.room(server, call.param("room_id"));
         if (!manager(room, call.user().get("user_id").getAsString())) throw new BackendServer.Failure(201, "Only the host runs the steps");
+        return room;
+    }
+
+    /** The room, when the caller is in it as its owner or a manager (who manage the seats). */
+    private static JsonObject seatManager(BackendServer server, BackendServer.Call call) {
+        JsonObject room = Common.room(server, call.param("room_id"));
+        if (!manager(room, member(room, call))) throw new BackendServer.Failure(201, "Only the owner and managers manage the seats");
         return room;
     }
 

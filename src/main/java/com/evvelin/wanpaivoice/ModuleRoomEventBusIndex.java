@@ -62,6 +62,7 @@ import com.torbeno.libcommon.event.UserInfoShowEvent;
 import com.torbeno.libcommon.event.XqStepNotice;
 import com.torbeno.libcommon.event.ZegoLogUploadEvent;
 import com.torbeno.libcommon.service.EmqttState;
+import com.torbeno.libcommon.utils.EventBusUtils;
 import com.torbeno.room.activity.RoomActivity;
 import com.torbeno.room.activity.RoomInfoActivity;
 import com.torbeno.room.bean.ClosePhone;
@@ -332,6 +333,7 @@ public class ModuleRoomEventBusIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(RoomMessageDialogFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onReSelect", NewsTabReEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("refreshMessage", EventBusUtils.EventMessage.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("showRoomChat", RoomChatEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onDeleteConversation", ConversationDelEvent.class, ThreadMode.MAIN),
         }));

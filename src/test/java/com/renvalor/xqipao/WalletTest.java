@@ -81,7 +81,7 @@ public class WalletTest {
         DialogUtils.showRechargeDialog("room");
         Taps.answered(app, "/api/room/getRechargeInfo");
         app.waitUntil(() -> Integer.valueOf(6).equals(field(balance.getSupportFragmentManager().findFragmentByTag("RechargeDialogFragment"), "payType")));
-        AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.tv_pay_submit);
+        Taps.tap(AppDriver.dialog().getWindow().getDecorView(), "立即充值");
         PayTestActivity cashier = app.waitFor(PayTestActivity.class);
         String orderNo = lastOrder().get("order_no").getAsString();
         assertEquals(orderNo, ((SandPayBean) cashier.getIntent().getSerializableExtra("sandPayBean")).getMer_order_no());

@@ -34,6 +34,7 @@ import com.torbeno.libcommon.db.table.MusicTable;
 import com.torbeno.module.index.dialog.UserCardDialogFragment;
 import com.torbeno.room.activity.RoomActivity;
 import com.torbeno.room.activity.RoomInfoActivity;
+import com.torbeno.room.dialog.RoomWheatManageDialogFragment;
 import com.torbeno.room.fragment.MusicListDialogFragment;
 import com.torbeno.room.widget.BaseWheatStationView;
 import com.torbeno.room.widget.blinddate.BaseBlinddateWheatView;
@@ -240,6 +241,7 @@ public class RoomScreenTest {
         RoomInfoActivity info = app.waitFor(RoomInfoActivity.class);
         View root = AppDriver.root(info);
         app.waitUntil(() -> text(root, "ID:5002") != null);
+        assertFalse(root.findViewById(R.id.rb_room_info_privacy_setting_rb1).isShown());
 
         AppDriver.click(root, R.id.tv_room_info_name);
         ((EditText) find(dialog(), EditText.class)).setText("Cozy Corner");
@@ -257,6 +259,36 @@ public class RoomScreenTest {
         assertEquals("http://127.0.0.1/bg/sunset-beach.png", room("5002").get("background").getAsString());
         app.waitUntil(() -> "Cozy Corner".equals(((TextView) room.findViewById(R.id.tv_room_name)).getText().toString()));
         assertTrue(room.findViewById(R.id.rl_lock).isShown());
+    }
+
+    @Test
+    public void managerLocksBansTimesAndClearsTheSeats() {
+        RoomActivity room = enter("5002");
+        BaseWheatStationView five = room.findViewById(R.id.dhv5), six = room.findViewById(R.id.dhv6), seven = room.findViewById(R.id.dhv7);
+        manage(room, five);
+        tap(dialog(), "锁麦");
+        app.waitUntil(five::isLocked);
+        manage(room, six);
+        tap(dialog(), "禁麦");
+        app.waitUntil(() -> six.mIvShutup.isShown());
+        manage(room, six);
+        AppDriver.click(dialog(), R.id.ll_time);
+        app.waitUntil(() -> six.tvTime.isShown());
+        manage(room, six);
+        AppDriver.click(dialog(), R.id.ll_love_clear);
+        app.waitUntil(() -> room("5002").getAsJsonObject("seats").getAsJsonObject("6").has("xin_dong"));
+        manage(room, seven);
+        AppDriver.click(dialog(), R.id.ll_lock_all_wheat);
+        app.waitUntil(() -> seven.isLocked() && six.isLocked());
+    }
+
+    /** Taps the seat until its manage dialog shows: a tap within 0.8 s of the one before is dropped. */
+    private void manage(RoomActivity room, View seat) {
+        app.waitUntil(() -> {
+            seat.performClick();
+            AppDriver.idle();
+            return shown(room.getSupportFragmentManager(), RoomWheatManageDialogFragment.class) != null;
+        });
     }
 
     @Test
@@ -316,7 +348,8 @@ public class RoomScreenTest {
         View messages = dialog();
         app.waitUntil(() -> AppDriver.texts(messages).contains("Welcome to the voice rooms!"));
         ListView chats = messages.findViewById(R.id.ecl_list);
-        assertTrue(chats.getAdapter().getItem(0).toString().endsWith(": see you in the room"));
+        assertEquals(List.of("Welcome to the voice rooms!", "系统消息"), AppDriver.texts(messages.findViewById(R.id.niv_sys)));
+        app.waitUntil(() -> "Orion: see you in the room".equals(chats.getAdapter().getItem(0)));
         chats.performItemClick(chats, 0, 0);
         AppDriver.idle();
         assertNotNull(shown(room.getSupportFragmentManager(), RoomChatDialogFragment.class));
@@ -343,7 +376,7 @@ public class RoomScreenTest {
 
         AppDriver.click(AppDriver.root(room), R.id.iv_more);
         AppDriver.click(dialog(), R.id.ll_xq_step);
-        AppDriver.click(dialog(), R.id.tv_select);
+        tap(dialog(), "嘉宾互选");
         app.waitUntil(() -> room.findViewById(R.id.tv_select).isSelected() && AppDriver.dialog() != null);
         RecyclerView picks = dialog().findViewById(R.id.rev_xq);
         app.waitUntil(() -> picks.findViewHolderForAdapterPosition(0) != null);

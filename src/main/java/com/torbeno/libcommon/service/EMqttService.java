@@ -11,6 +11,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.torbeno.libcommon.bean.RoomBackgroundModel;
+import com.torbeno.libcommon.bean.RoomClearCardiacModel;
+import com.torbeno.libcommon.bean.RoomClosePitModel;
+import com.torbeno.libcommon.bean.RoomCountDownModel;
 import com.torbeno.libcommon.bean.RoomDownWheatModel;
 import com.torbeno.libcommon.bean.RoomGiveGiftModel;
 import com.torbeno.libcommon.bean.RoomKickOutModel;
@@ -21,6 +24,7 @@ import com.torbeno.libcommon.bean.RoomUserJoinModel;
 import com.torbeno.libcommon.bean.RoomWheatModel;
 import com.torbeno.libcommon.event.MeetResultEvent;
 import com.torbeno.libcommon.event.ResetEvent;
+import com.torbeno.libcommon.event.RoomBanWheatEvent;
 import com.torbeno.libcommon.event.RoomFaceEvent;
 import com.torbeno.libcommon.event.RoomOwnerModelEvent;
 import com.torbeno.libcommon.event.RoomPasswordEvent;
@@ -56,7 +60,8 @@ public class EMqttService extends Service {
         Class<?>[] types = {RoomWheatModel.class, RoomDownWheatModel.class, RoomUserJoinModel.class,
                 RoomNameModel.class, RoomBackgroundModel.class, RoomPasswordEvent.class, RoomPopularityModel.class,
                 RoomGiveGiftModel.GiftListBean.class, RoomFaceEvent.class, RoomKickOutModel.class, RoomNoticeModel.class,
-                XqStepNotice.class, ResetEvent.class, MeetResultEvent.class, RoomOwnerModelEvent.class};
+                XqStepNotice.class, ResetEvent.class, MeetResultEvent.class, RoomOwnerModelEvent.class,
+                RoomClosePitModel.class, RoomBanWheatEvent.class, RoomClearCardiacModel.class, RoomCountDownModel.class};
         for (Class<?> type : types) {
             MESSAGES.put(type.getSimpleName(), type);
         }

@@ -22,6 +22,7 @@ import com.torbeno.libcommon.base.IPresenter;
 import com.torbeno.libcommon.bean.NewsInfoBean;
 import com.torbeno.libcommon.event.ConversationDelEvent;
 import com.torbeno.libcommon.event.RoomChatEvent;
+import com.torbeno.libcommon.utils.EventBusUtils;
 import com.torbeno.room.R;
 import com.torbeno.room.bean.NewsTabReEvent;
 import com.torbeno.room.databinding.RoomDialogMessageListBinding;
@@ -122,6 +123,16 @@ public class RoomMessageDialogFragment extends BaseMvpDialogFragment<IPresenter,
                 mBinding.smartRefreshLayout.finishRefresh();
             }
         });
+    }
+
+    /**
+     * A user's profile arrived (1000015): the rows show their names.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void refreshMessage(EventBusUtils.EventMessage event) {
+        if (event.getCode() == 1000015) {
+            onReSelect(null);
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
