@@ -49,6 +49,13 @@ public class EMConversation {
     }
 
     /**
+     * Every received message counts as read.
+     */
+    public synchronized void markAllMessagesAsRead() {
+        unread.clear();
+    }
+
+    /**
      * The newest message, or null when there is none.
      */
     public synchronized EMMessage getLastMessage() {

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
@@ -33,6 +32,8 @@ import com.renvalor.xqipao.ui.me.activity.OldCheckMobileActivity;
 import com.renvalor.xqipao.ui.me.activity.RankShowSettingActivity;
 import com.renvalor.xqipao.ui.me.activity.SettingActivity;
 import com.torbeno.libcommon.base.BaseApplication;
+import com.torbeno.module.index.activity.SetYouthPasswordActivity;
+import com.tuo.customview.VerificationCodeView;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -124,6 +125,29 @@ public class SettingsTest {
     }
 
     @Test
+    public void youthModeOnLeadsToChangingItsPasswordAndClosingIt() {
+        JsonObject youth = new JsonObject();
+        youth.addProperty("user_id", "1");
+        youth.addProperty("password", "2580");
+        youth.addProperty("status", 1);
+        AppDriver.BACKEND.table("teenagers").add(youth);
+        SettingActivity settings = settings(Taps.signIn(app));
+        Taps.tap(AppDriver.root(settings), "青少年模式");
+        app.waitUntil(() -> AppDriver.dialog() != null);
+        Taps.tap(AppDriver.dialog().getWindow().getDecorView(), "修改密码");
+        assertEquals(SetYouthPasswordActivity.UPDATE_TYPE, app.waitFor(SetYouthPasswordActivity.class).type);
+        app.current().finish();
+
+        Taps.tap(AppDriver.root(settings), "青少年模式");
+        app.waitUntil(() -> AppDriver.dialog() != null);
+        Taps.tap(AppDriver.dialog().getWindow().getDecorView(), "关闭青少年模式");
+        SetYouthPasswordActivity close = app.waitFor(SetYouthPasswordActivity.class);
+        ((VerificationCodeView) close.findViewById(R.id.code_view)).getEditText().setText("2580");
+        AppDriver.click(AppDriver.root(close), R.id.tv_confirm);
+        app.waitUntil(() -> youth.get("status").getAsInt() == 0);
+    }
+
+    @Test
     public void helpShowsTheCategoriesAndTheirArticles() {
         AppDriver.click(Taps.meTab(app, Taps.signIn(app)), R.id.tv_help);
         HelpActivity help = app.waitFor(HelpActivity.class);
@@ -160,8 +184,8 @@ public class SettingsTest {
 
     @Test
     public void changingThePhoneChecksTheOldNumberThenBindsTheNewOne() {
-        Taps.signIn(app);
-        OldCheckMobileActivity old = (OldCheckMobileActivity) app.start(new Intent(RuntimeEnvironment.getApplication(), OldCheckMobileActivity.class));
+        Taps.tap(AppDriver.root(settings(Taps.signIn(app))), "账号与安全");
+        OldCheckMobileActivity old = app.waitFor(OldCheckMobileActivity.class);
         assertTrue(Taps.shows(old, "13800000001"));
         Taps.mark();
         AppDriver.click(AppDriver.root(old), R.id.btn_code);

@@ -1,11 +1,13 @@
 package com.renvalor.xqipao;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.dorromex.lib_utils.DialogUtils;
@@ -87,6 +89,9 @@ public class WalletTest {
         assertEquals(orderNo, ((SandPayBean) cashier.getIntent().getSerializableExtra("sandPayBean")).getMer_order_no());
         shadowOf(cashier).receiveResult(new Intent(cashier, SandWebActivity.class), Activity.RESULT_CANCELED, null);
         assertTrue(cashier.isFinishing());
+        assertSame(balance, app.current());
+        Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse("sandcash://scpay?payCode=2"));
+        assertEquals(PayTestActivity.class.getName(), RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(back, 0).activityInfo.name);
         assertEquals(0, lastOrder().get("paid").getAsInt());
         assertEquals(before, Taps.balance("1"), 0.001);
     }

@@ -9,7 +9,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.ListView;
 
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import com.evvelin.module_group.ContactsAndGroupsTest;
@@ -19,6 +21,7 @@ import com.hyphenate.EMCallBack;
 import com.hyphenate.chat.EMClient;
 import com.hyphenate.chat.EMMessage;
 import com.renvalor.qipao.AppDriver;
+import com.renvalor.xqipao.ui.chart.activity.ChatActivity;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.torbeno.module_news.activity.SystemNewsActivity;
 
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The messages tab, from the app's start with user 1 (Luna) signed in.
@@ -48,6 +52,12 @@ public class MessagesTabTest {
         HomeActivity home = app.signIn("13800000001", "secret1");
         AppDriver.click(AppDriver.root(home), com.renvalor.qipao.R.id.rl_news);
         return AppDriver.root(home);
+    }
+
+    /** The conversation row that shows the name. */
+    private static View row(ListView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) if (AppDriver.texts(list.getChildAt(i)).contains(name)) return list.getChildAt(i);
+        return null;
     }
 
     private static Intent started() {
@@ -77,6 +87,15 @@ public class MessagesTabTest {
         View news = ((ViewPager) tab.findViewById(R.id.vp)).getChildAt(0);
         app.waitUntil(() -> String.join("|", AppDriver.texts(news)).matches(".*\\|Orion\\|Sing tonight\\?\\|[^|]+\\|1(\\|.*|$)"));
         app.waitUntil(() -> AppDriver.texts(badge).contains("2"));
+
+        HomeActivity home = app.waitFor(HomeActivity.class);
+        ListView list = news.findViewById(R.id.list);
+        list.performItemClick(row(list, "Orion"), list.getPositionForView(row(list, "Orion")), 0);
+        app.waitFor(ChatActivity.class).finish();
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(home);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(home);
+        ReflectionHelpers.callInstanceMethod(home, "onPostResume");
+        app.waitUntil(() -> AppDriver.texts(badge).contains("1") && !row(list, "Orion").findViewById(R.id.unread_msg_number).isShown());
 
         assertTrue(tab.findViewById(R.id.cl_notification).isShown());
         AppDriver.click(tab, R.id.btn_open_notification);

@@ -77,6 +77,7 @@ import io.reactivex.disposables.Disposable;
  * pages are the room itself (RoomFragment) and its online list. Back keeps the user in the room
  * (home shows the room bubble); quitting leaves it. Past the online list lies the room's charm and
  * wealth board; the top bar's more shares the room. The room also plays the background music.
+ * Without a room id it shows the room the user is in, and closes when there is none.
  */
 @Route(path = "/room/LiveRoomActivity")
 public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding> implements View.OnClickListener {
@@ -101,6 +102,9 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
     @Override
     protected void initView() {
         roomId = getIntent().getStringExtra("roomId");
+        if (TextUtils.isEmpty(roomId)) {
+            roomId = BaseApplication.getInstance().playId;
+        }
         EventBus.getDefault().register(this);
         mBinding.ivBack.setOnClickListener(this);
         mBinding.tvHot.setOnClickListener(this);
@@ -112,6 +116,10 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
 
     @Override
     protected void initData() {
+        if (TextUtils.isEmpty(roomId)) {
+            finish();
+            return;
+        }
         enter("");
     }
 

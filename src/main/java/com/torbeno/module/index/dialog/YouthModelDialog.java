@@ -13,6 +13,7 @@ import com.torbeno.module.index.databinding.IndexDialogYouthModelBinding;
 /**
  * The daily youth-mode prompt. "开启" goes to the password screen: setting a password first when
  * none was set, otherwise entering it to open the mode. "我知道了" and the close icon just dismiss.
+ * While the mode is on (from the settings), the two lead to closing it and to changing its password.
  */
 public class YouthModelDialog extends BaseDialog<IndexDialogYouthModelBinding> {
 
@@ -50,13 +51,23 @@ public class YouthModelDialog extends BaseDialog<IndexDialogYouthModelBinding> {
      */
     public void setTeenagerInfo(TeenagerInfo teenagerInfo) {
         this.teenagerInfo = teenagerInfo;
+        mBinding.tvOpen.setText(isOn() ? "关闭青少年模式" : "开启青少年模式");
+        mBinding.tvIKnow.setText(isOn() ? "修改密码" : "我知道了");
+    }
+
+    private boolean isOn() {
+        return teenagerInfo != null && teenagerInfo.getStatus() == 1;
     }
 
     public void onViewClicked(View view) {
         if (view.getId() == R.id.tv_open) {
             boolean hadPassword = teenagerInfo != null && teenagerInfo.getHad_password() == 1;
             ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity")
-                    .withInt("type", hadPassword ? SetYouthPasswordActivity.TYPE_OPEN : SetYouthPasswordActivity.SET_TYPE)
+                    .withInt("type", isOn() ? SetYouthPasswordActivity.TYPE_CLOSE : hadPassword ? SetYouthPasswordActivity.TYPE_OPEN : SetYouthPasswordActivity.SET_TYPE)
+                    .navigation();
+        } else if (view.getId() == R.id.tv_iknow && isOn()) {
+            ARouter.getInstance().build("/moduleIndex/SetYouthPasswordActivity")
+                    .withInt("type", SetYouthPasswordActivity.UPDATE_TYPE)
                     .navigation();
         }
         dismiss();

@@ -176,14 +176,15 @@ public class EaseChatFragment extends Fragment implements EMMessageListener {
     }
 
     /**
-     * Opens the conversation and shows its messages. A subclass sets its helper before calling
-     * this, so the list gets the helper's custom rows.
+     * Opens the conversation, marks its messages read and shows them. A subclass sets its helper
+     * before calling this, so the list gets the helper's custom rows.
      */
     protected void setUpView() {
         titleBar.setTitle(chatTitle());
         conversation = EMClient.getInstance().chatManager().getConversation(toChatUsername,
                 chatType == EaseChatMessageList.CHATTYPE_GROUP ? EMConversation.EMConversationType.GroupChat : EMConversation.EMConversationType.Chat,
                 true);
+        conversation.markAllMessagesAsRead();
         messageList.setItemClickListener(new EaseChatMessageList.MessageListItemClickListener() {
             @Override
             public void onBubbleClick(EMMessage message) {

@@ -18,8 +18,9 @@ import com.renvalor.qipao.databinding.ActivitySetting2Binding;
 import io.reactivex.disposables.Disposable;
 
 /**
- * 设置: the ranking visibility, the youth mode, the privacy policy, the cache (its size, a tap
- * clears it) and sign-out. The other entries have no screen in the app and do nothing.
+ * 设置: changing the bound phone (账号与安全), the ranking visibility, the youth mode, the privacy
+ * policy, the cache (its size, a tap clears it) and sign-out. The other entries have no screen in
+ * the app and do nothing.
  */
 @Route(path = "/me/SettingActivity")
 public class SettingActivity extends BaseAppCompatActivity<ActivitySetting2Binding> implements View.OnClickListener {
@@ -34,6 +35,7 @@ public class SettingActivity extends BaseAppCompatActivity<ActivitySetting2Bindi
     @Override
     protected void initView() {
         mBinding.topBar.setTitle("设置");
+        mBinding.llAccount.setOnClickListener(this);
         mBinding.llRankShow.setOnClickListener(this);
         mBinding.llYouth.setOnClickListener(this);
         mBinding.llPrivacy.setOnClickListener(this);
@@ -53,7 +55,9 @@ public class SettingActivity extends BaseAppCompatActivity<ActivitySetting2Bindi
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.ll_rank_show) {
+        if (id == R.id.ll_account) {
+            startActivity(new Intent(this, OldCheckMobileActivity.class));
+        } else if (id == R.id.ll_rank_show) {
             startActivity(new Intent(this, RankShowSettingActivity.class));
         } else if (id == R.id.ll_youth) {
             NewApi.getInstance().getYouthInfo(new BaseObserver<TeenagerInfo>() {
