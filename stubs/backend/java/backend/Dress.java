@@ -23,7 +23,13 @@ final class Dress {
             JsonArray categories = new JsonArray();
             for (JsonElement c : server.table("dress_categories")) {
                 JsonObject category = c.getAsJsonObject().deepCopy();
-                category.add("product", products(server, "shop", category.get("id").getAsString()));
+                JsonArray products = products(server, "shop", category.get("id").getAsString()).deepCopy();
+                // The shop's rows read a product's price field: its first price, as the backpack sends it.
+                for (JsonElement p : products) {
+                    JsonArray prices = p.getAsJsonObject().getAsJsonArray("prices");
+                    p.getAsJsonObject().addProperty("price", prices.size() > 0 ? prices.get(0).getAsJsonObject().get("price").getAsString() : "0");
+                }
+                category.add("product", products);
                 categories.add(category);
             }
             return categories;

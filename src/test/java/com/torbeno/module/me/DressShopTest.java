@@ -71,6 +71,7 @@ public class DressShopTest {
     public void buyingWithCoinsLowersTheBalanceAndAPriceBeyondItLeadsToRecharge() {
         View shop = shop("13800000001", "secret1");
         assertNotNull(Screens.waitText(app, shop.findViewById(R.id.rev_com), "ID card"));
+        assertEquals("200", Screens.text(Screens.row(app, shop, "Cloud Rider"), R.id.tv_price));
         double before = balance("1");
         View dialog = buyDialog(shop, "Golden Frame");
         assertEquals("支付100金币", Screens.text(dialog, R.id.tv_price));
@@ -84,6 +85,7 @@ public class DressShopTest {
         app.current().finish();
 
         AppDriver.click(buyDialog(shop, "Crown Frame"), R.id.tv_price);
+        assertNotNull(Screens.find(Screens.dialog(), "余额不足，是否前往充值？"));
         AppDriver.click(Screens.dialog(), R.id.tv_right);
         app.waitFor(BalanceActivity.class);
         assertEquals(before - 100, balance("1"), 0.001);
@@ -94,6 +96,7 @@ public class DressShopTest {
         DressDelActivity page = category("13800000001", "secret1", "Avatar frame");
         View exclusive = page.getMFragments().get(1).requireView();
         app.waitUntil(() -> "Spring Festival活动获取".equals(Screens.text(exclusive, R.id.tv_get)));
+        assertEquals("", Screens.text(Screens.row(app, exclusive, "Festival Frame"), R.id.tv_grade));
         AppDriver.click(exclusive, R.id.tv_get);
         Screens.waitToast(app, "获取成功");
         assertEquals(1, owned("1", "111"));
@@ -141,9 +144,10 @@ public class DressShopTest {
 
     @Test
     public void backpackDressesAreWornAndTakenOff() {
-        AppDriver.click(shop("13800000001", "secret1"), R.id.tv_my_dress);
+        Screens.tap(app, shop("13800000001", "secret1"), "我的装扮");
         MyDressDelFragment page = (MyDressDelFragment) app.waitFor(MyknapsacActivity.class).getMFragments().get(0);
         View bought = page.requireView();
+        assertEquals("使用中", Screens.text(Screens.row(app, bought, "Silver Frame"), R.id.tv_discount_label));
         Screens.tap(app, bought, "Rose Frame");
         app.waitUntil(() -> page.getData().stream().anyMatch(p -> "Rose Frame".equals(p.getTitle()) && "1".equals(p.getState())));
         assertEquals("0", state("1"));

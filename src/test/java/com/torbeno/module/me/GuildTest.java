@@ -1,12 +1,14 @@
 package com.torbeno.module.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
@@ -91,6 +93,9 @@ public class GuildTest {
     @Test
     public void aGuildIsBrowsedJoinedSharedAndItsOwnerMessaged() {
         View guilds = guilds("13800001108", "secret1108");
+        assertEquals("请输入公会名称或ID", ((EditText) guilds.findViewById(R.id.et_search)).getHint().toString());
+        app.waitUntil(() -> ((GuildActivity) app.current()).getGuildDetailBean() != null);
+        assertFalse(guilds.findViewById(R.id.tv_num).isShown());
         AppDriver.click(guilds, R.id.lin_explain);
         app.waitFor(GuildExplainActivity.class).finish();
         Screens.tap(app, guilds, "Starfall");
