@@ -37,6 +37,7 @@ public class FirstStartTest {
         app.launch();
         Dialog policy = AppDriver.dialog();
         assertNotNull("the policy shows on the first start", policy);
+        assertTrue(AppDriver.texts(policy.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("同意", "退出")));
         AppDriver.click(policy.getWindow().getDecorView(), R.id.tv_agree);
         AppDriver.click(AppDriver.root(app.waitFor(LoginActivity.class)), R.id.tv_code_login);
         return app.waitFor(CodeLoginActivity.class);

@@ -92,6 +92,9 @@ public class CommonLayerTest {
         app.waitUntil(() -> AppDriver.BACKEND.requests().contains("/api/trends/list signed"));
         app.waitUntil(() -> AppDriver.BACKEND.requests().contains("/api/index/orderMessage signed"));
         assertTrue(AppDriver.BACKEND.requests().contains("/api/base/login signed"));
+        app.waitUntil(() -> AppDriver.texts(AppDriver.root(home)).contains("暂时没有动态哦~"));
+        View trends = home.getSupportFragmentManager().getFragments().stream().filter(androidx.fragment.app.Fragment::isVisible).findFirst().get().requireView();
+        assertEquals(java.util.Arrays.asList("暂时没有动态哦~"), AppDriver.texts(find(trends, com.torbeno.libcommon.widget.CommonEmptyView.class)));
     }
 
     @Test

@@ -170,6 +170,8 @@ public class HomeTabTest {
 
         com.flyco.tablayout.SlidingTabLayout tabs = category.requireView().findViewById(R.id.sliding_tab_layout);
         assertEquals("Karaoke", tabs.getTitleView(1).getText().toString());
+        assertEquals(Arrays.asList("Karaoke"), AppDriver.texts((View) tabs.getTitleView(1).getParent()));
+        assertEquals(0xFF999999, tabs.getTitleView(1).getCurrentTextColor());
         ((View) tabs.getTitleView(1).getParent()).performClick();
         ChatRoomKidFragment karaoke = kid(category, "1");
         app.waitUntil(() -> karaoke.getOtherRecData().size() == 2);
@@ -252,6 +254,8 @@ public class HomeTabTest {
         IndexFragment index = legacyHome("13800000031", "secret31");
         app.waitUntil(() -> AppDriver.dialog() != null && AppDriver.dialog().findViewById(R.id.tv_open) != null);
         AppDriver.click(AppDriver.dialog().getWindow().getDecorView(), R.id.tv_open);
+        app.waitUntil(() -> app.current() instanceof SetYouthPasswordActivity);
+        assertEquals(Arrays.asList("设置密码", "启动青少年模式，需先设置独立密码", "确定"), AppDriver.texts(AppDriver.root(app.current())));
         enterYouthPassword(SetYouthPasswordActivity.SET_TYPE, "1234");
         enterYouthPassword(SetYouthPasswordActivity.SET_CONFIRM, "1234");
         app.waitUntil(() -> "Youth mode is on".equals(AppDriver.toast()));
@@ -282,6 +286,7 @@ public class HomeTabTest {
         Activity rank = app.start(new Intent(RuntimeEnvironment.getApplication(), GameRankActivity.class));
         View root = AppDriver.root(rank);
         app.waitUntil(() -> "2026-12-14 ~ 2026-12-20".equals(text(root, R.id.tv_time)));
+        assertTrue(((com.torbeno.libcommon.widget.CustomTopBar) root.findViewById(R.id.top_bar)).getTvTitle().getHeight() > 0);
         assertShows(root.findViewById(R.id.rank_one), "Luna", "6400", "7天", "·100001");
         assertShows(root.findViewById(R.id.rank_three), "Atlas");
         assertShows(root.findViewById(R.id.rv_game_rank), "4", "Orion", "3800", "5", "Iris");
@@ -344,6 +349,7 @@ public class HomeTabTest {
 
         search(root, "zzz");
         app.waitUntil(() -> root.findViewById(R.id.rl_null).isShown());
+        assertEquals(Arrays.asList("zzz", "取消", "没有找到相关内容"), AppDriver.texts(root));
         assertFalse(root.findViewById(R.id.rl_room).isShown() || root.findViewById(R.id.rl_user).isShown());
     }
 
