@@ -76,7 +76,7 @@ public class FirstStartTest {
         int sent = AppDriver.BACKEND.table("sms").size();
         AppDriver.click(AppDriver.root(codeLogin), R.id.tv_get_code);
 
-        assertEquals("Please enter a valid phone number", AppDriver.toast());
+        assertEquals("请输入正确的手机号", AppDriver.toast());
         assertEquals(sent, AppDriver.BACKEND.table("sms").size());
         assertTrue(app.current() instanceof CodeLoginActivity);
     }

@@ -51,7 +51,7 @@ public class CodeLoginActivity extends BaseMvpActivity<LoginPresenter, ActivityC
         } else if (v.getId() == R.id.tv_get_code) {
             String mobile = mBinding.etPhone.getText().toString().trim();
             if (!mobile.matches("1\\d{10}")) {
-                ToastUtils.showShort("Please enter a valid phone number");
+                ToastUtils.showShort("请输入正确的手机号");
                 return;
             }
             MvpPre.sendCode(mobile);

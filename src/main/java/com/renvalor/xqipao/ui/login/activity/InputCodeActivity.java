@@ -75,7 +75,7 @@ public class InputCodeActivity extends BaseMvpActivity<LoginPresenter, ActivityI
         } else if (v.getId() == R.id.tv_login) {
             String code = mBinding.etCode.getText().toString().trim();
             if (TextUtils.isEmpty(code)) {
-                ToastUtils.showShort("Please enter the verification code");
+                ToastUtils.showShort("请输入验证码");
                 return;
             }
             MvpPre.login(mobile, "", code);
@@ -84,7 +84,7 @@ public class InputCodeActivity extends BaseMvpActivity<LoginPresenter, ActivityI
 
     @Override
     public void sendCodeSuccess(String mobile) {
-        ToastUtils.showShort("Verification code sent");
+        ToastUtils.showShort("验证码已发送");
     }
 
     @Override

@@ -53,9 +53,9 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter, ActivityLogin
             String mobile = mBinding.etPhone.getText().toString().trim();
             String password = mBinding.etPassword.getText().toString().trim();
             if (TextUtils.isEmpty(mobile)) {
-                ToastUtils.showShort("Please enter your phone number");
+                ToastUtils.showShort("请输入手机号");
             } else if (TextUtils.isEmpty(password)) {
-                ToastUtils.showShort("Please enter your password");
+                ToastUtils.showShort("请输入密码");
             } else {
                 MvpPre.login(mobile, password, "");
             }
