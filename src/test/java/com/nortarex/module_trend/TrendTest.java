@@ -253,6 +253,8 @@ public class TrendTest {
         AppDriver.click(AppDriver.root(home), com.renvalor.qipao.R.id.rl_news);
         AppDriver.click(AppDriver.root(home), com.torbeno.module_news.R.id.niv_dynamic);
         TrendMessageActivity messages = app.waitFor(TrendMessageActivity.class);
+        TextView title = ((com.torbeno.libcommon.widget.CustomTopBar) messages.findViewById(R.id.top_bar)).getTvTitle();
+        assertTrue("动态消息".equals(title.getText().toString()) && title.getHeight() > 0);
         ViewPager pages = messages.findViewById(R.id.vp);
         RecyclerView likes = messages.getFragments()[0].requireView().findViewById(R.id.rv_like);
         app.waitUntil(() -> likes.getAdapter().getItemCount() == 2);

@@ -193,6 +193,9 @@ public class RoomScreenTest {
         tap(dialog(), "Smile");
         app.waitUntil(() -> seat.mIvFace.isShown() && screen(room).contains("Luna: [Smile]"));
         assertFalse(orion.mIvFace.isShown());
+        seat.performClick();
+        assertTrue(AppDriver.texts(dialog()).containsAll(List.of("是否下麦", "取消", "确定")));
+        tap(dialog(), "取消");
 
         AppDriver.click(AppDriver.root(room), R.id.iv_mic);
         app.waitUntil(() -> !seat.mIvRipple.isAnimating() && !RtcManager.getInstance().isMicOpen());
@@ -272,13 +275,13 @@ public class RoomScreenTest {
         tap(dialog(), "禁麦");
         app.waitUntil(() -> six.mIvShutup.isShown());
         manage(room, six);
-        AppDriver.click(dialog(), R.id.ll_time);
+        tap(dialog(), "计时");
         app.waitUntil(() -> six.tvTime.isShown());
         manage(room, six);
-        AppDriver.click(dialog(), R.id.ll_love_clear);
+        tap(dialog(), "清除心动值");
         app.waitUntil(() -> room("5002").getAsJsonObject("seats").getAsJsonObject("6").has("xin_dong"));
         manage(room, seven);
-        AppDriver.click(dialog(), R.id.ll_lock_all_wheat);
+        tap(dialog(), "全部锁麦");
         app.waitUntil(() -> seven.isLocked() && six.isLocked());
     }
 
