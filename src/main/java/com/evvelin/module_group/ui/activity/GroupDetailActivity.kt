@@ -152,6 +152,7 @@ class GroupDetailActivity : BaseActivity() {
                     mHandler.sendEmptyMessage(273)
                 } catch (e: HyphenateException) {
                     e.printStackTrace()
+                    mHandler.sendEmptyMessage(273)
                 }
             }
         } else {
