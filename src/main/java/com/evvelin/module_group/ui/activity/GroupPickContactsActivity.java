@@ -106,13 +106,17 @@ public class GroupPickContactsActivity extends BaseActivity {
             @Override
             public boolean onQueryTextSubmit(String query) {
                 Log.e("onQueryTextSubmit", "query:" + query);
-                contactAdapter.getFilter().filter(query);
+                if (contactAdapter != null) {
+                    contactAdapter.getFilter().filter(query);
+                }
                 return false;
             }
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                contactAdapter.getFilter().filter(newText);
+                if (contactAdapter != null) {
+                    contactAdapter.getFilter().filter(newText);
+                }
                 return false;
             }
         });
@@ -361,6 +365,12 @@ public class GroupPickContactsActivity extends BaseActivity {
                             public void onTextChanged(CharSequence str, int start, int before,
                                                       int count) {
                                 contactAdapter.getFilter().filter(etSeatch.getText().toString());
+                                for (EaseUser u : mOriginalValues != null ? mOriginalValues : alluserList) {
+                                    if (u.isIschecked()) {
+                                        u.setIschecked(false);
+                                        checkListAdapter.remove(u);
+                                    }
+                                }
                                 checkeUserChatnamList.clear();
                                 checkeUserIdList.clear();
                             }
@@ -463,6 +473,7 @@ public class GroupPickContactsActivity extends BaseActivity {
 
                     @Override
                     public void onSuccess(Response<LazyResponse<String>> response) {
+                        progressDialog.dismiss();
                         if (response.body().status == 1) {
                             ARouter.getInstance().build("/home/ChatActivity")
                                     .withString("userId", groupId)
@@ -509,6 +520,7 @@ public class GroupPickContactsActivity extends BaseActivity {
 
                         @Override
                         public void onError(int code, String message) {
+                            progressDialog.dismiss();
                             ToastUtil.showToast(message);
                         }
                     });
