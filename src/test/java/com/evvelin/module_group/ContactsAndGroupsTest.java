@@ -523,6 +523,26 @@ public class ContactsAndGroupsTest {
     }
 
     @Test
+    public void removalTakesTheOneMemberTickedWhateverTheSearch() {
+        GroupDetailActivity details = details("9001");
+        GridView grid = details.findViewById(R.id.mGridView);
+        int members = AppDriver.BACKEND.select("group_members", "group_id", "1").size();
+        grid.performItemClick(grid.getChildAt(members + 1), members + 1, members + 1);
+        GroupPickDeleteContactsActivity remove = app.waitFor(GroupPickDeleteContactsActivity.class);
+        waitForText(remove, "Vega");
+        find(row(AppDriver.root(remove), "Vega"), CheckBox.class::isInstance).performClick();
+        AppDriver.type(AppDriver.root(remove), R.id.et_seach, "Ori");
+        app.waitUntil(() -> texts(remove).contains("Orion") && !texts(remove).contains("Vega"));
+        find(row(AppDriver.root(remove), "Orion"), CheckBox.class::isInstance).performClick();
+        AppDriver.type(AppDriver.root(remove), R.id.et_seach, "");
+        waitForText(remove, "Vega");
+        FastClickUtil.lastClickTime = 0;
+        AppDriver.click(AppDriver.root(remove), R.id.tv_right);
+        confirm();
+        assertEquals("u2", shadowOf(remove).getResultIntent().getStringExtra("deletemembers"));
+    }
+
+    @Test
     public void ownerSetsAManagerAndMutesAMember() {
         GroupDetailActivity details = details("9001");
         AppDriver.click(AppDriver.root(details), R.id.llGroupMemberManage);

@@ -186,6 +186,7 @@ public class GroupPickDeleteContactsActivity extends BaseActivity {
                         ToastUtil.showToast(info);
 				} catch (JSONException e) {
 					e.printStackTrace();
+					ToastUtil.showToast("数据解析错误");
 				}
 			}
 
@@ -241,6 +242,11 @@ public class GroupPickDeleteContactsActivity extends BaseActivity {
 					Tracker.onClick(view);
 					for (int i = 0; i < alluserList.size(); i++) {
 						alluserList.get(i).setIschecked(false);
+					}
+					if (mOriginalValues != null) {
+						for (EaseUser user : mOriginalValues) {
+							user.setIschecked(false);
+						}
 					}
 					alluserList.get(position).setIschecked(true);
 					notifyDataSetChanged();
@@ -340,6 +346,7 @@ public class GroupPickDeleteContactsActivity extends BaseActivity {
 			return;
 
 		String checkedUserChatName="";
+		isChecked=false;
 		for (int i=0;i<alluserList.size();i++){
 			if (alluserList.get(i).isIschecked()){
 				isChecked=true;
