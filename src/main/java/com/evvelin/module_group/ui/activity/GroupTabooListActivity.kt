@@ -118,6 +118,11 @@ class GroupTabooListActivity : BaseActivity() {
                     data.firstOrNull { it.user_emchat_name == username }?.let { myBean = it }
                     adapter.notifyDataSetChanged()
                 }
+
+                override fun onError(response: Response<LazyResponse<List<AddGroupBean.HeadSculptureBean>>>) {
+                    super.onError(response)
+                    mBinding.refreshLayout.finishRefresh()
+                }
             })
         }
 
