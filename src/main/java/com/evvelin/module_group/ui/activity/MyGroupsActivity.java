@@ -105,6 +105,9 @@ public class MyGroupsActivity extends BaseActivity implements GroupContract.View
     public void onError() {
         mBinding.refreshView.finishRefresh();
         mBinding.refreshView.finishLoadMore();
+        if (page > 1) {
+            page -= 1;
+        }
     }
 
     @Override
