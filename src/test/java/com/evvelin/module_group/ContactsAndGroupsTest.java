@@ -572,6 +572,10 @@ public class ContactsAndGroupsTest {
         PickUserActivity pick = app.waitFor(PickUserActivity.class);
         waitForText(pick, "Orion");
         assertTrue(texts(pick).containsAll(Arrays.asList(chat.getString(R.string.all_members), "Vega")));
+        AppDriver.type(AppDriver.root(pick), R.id.et_seach, "Ve");
+        app.waitUntil(() -> texts(pick).contains("Vega") && !texts(pick).contains("Orion"));
+        AppDriver.type(AppDriver.root(pick), R.id.et_seach, "Or");
+        waitForText(pick, "Orion");
         tapRow(AppDriver.root(pick), "Orion");
         assertEquals("u2", shadowOf(pick).getResultIntent().getStringExtra("username"));
         deliver(pick, chat);

@@ -309,7 +309,7 @@ class PickUserActivity : BaseActivity() {
                 } else {
                     val prefixString = prefix.toString().lowercase(Locale.getDefault())
                     val values: ArrayList<EaseUser>
-                    synchronized(mLock) { values = ArrayList(alluserList!!) }
+                    synchronized(mLock) { values = ArrayList(mOriginalValues!!) }
                     val count = values.size
                     val newValues = ArrayList<EaseUser>()
                     for (i in 0 until count) {
