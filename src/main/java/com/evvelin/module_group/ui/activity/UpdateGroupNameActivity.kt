@@ -107,8 +107,8 @@ class UpdateGroupNameActivity : BaseActivity() {
                                                     groupId,
                                                     newExtension
                                                 )
-                                            // Event 1 is posted only when an extension already
-                                            // existed. The else branch posts no event.
+                                            // Event 1 is posted once the extension is updated,
+                                            // in both branches.
                                             EventBusUtils.post(EventBusUtils.EventMessage<Any>(1))
                                         } else {
                                             val groupExtension = JSONObject()
@@ -119,6 +119,7 @@ class UpdateGroupNameActivity : BaseActivity() {
                                                     groupId,
                                                     newExtension
                                                 )
+                                            EventBusUtils.post(EventBusUtils.EventMessage<Any>(1))
                                         }
                                         finish()
                                     }
