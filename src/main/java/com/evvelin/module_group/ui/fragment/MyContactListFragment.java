@@ -94,6 +94,9 @@ public class MyContactListFragment extends BaseFragment implements ContectContra
         listView = mBinding.contactList.getListView();
         listView.setOnItemClickListener((parent, view, position, id) -> {
             // position 0 is the header view
+            if (position < listView.getHeaderViewsCount()) {
+                return;
+            }
             EaseUser easeUser = contactList.get(position - 1);
             ARouter.getInstance().build("/moduleMe/HomePageInfoActivity")
                     .withString("userId", easeUser.getUser_id()).withString("from", "通讯录")
@@ -187,6 +190,7 @@ public class MyContactListFragment extends BaseFragment implements ContectContra
                         // The list is cleared even when the reply has no categories; it is the
                         // same list instance the adapter was built with.
                         categoryBeanList.clear();
+                        categroyAdapter.notifyDataSetChanged();
 
                         if (response.body().getResult() != null && response.body().getResult().size() > 0) {
                             // only the first two categories are shown
@@ -321,7 +325,9 @@ public class MyContactListFragment extends BaseFragment implements ContectContra
     private void refresh() {
         addContactList();
         getSortList();
-        mBinding.contactList.refresh();
+        if (mBinding != null) {
+            mBinding.contactList.refresh();
+        }
     }
 
     List<ContactFriendBean> beans;
