@@ -47,7 +47,7 @@ public class SearchView extends AppCompatEditText {
 
     private void InitPaint(){
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        paint.setColor(0xff000000);
+        paint.setColor(textColor);
         paint.setTextSize(textSize);
     }
 
