@@ -25,7 +25,7 @@ public class WXEntryActivity extends WXCallbackActivity {
             LogUtils.e("微信支付", resp);
             // An extMsg of "0000" means success and "9999" means failure. Any other value shows
             // nothing and posts no PayEvent.
-            switch (result){
+            switch (result == null ? "" : result){
                 case "0000":
                     ToastUtils.show("支付成功");
                     PayEvent eventSuccess = new PayEvent(0, "支付成功");
