@@ -79,12 +79,16 @@ public class WeChatCallbackTest {
         Activity pay = answer(cancelled, WXPayEntryActivity.class);
         assertTrue(ShadowToast.showedToast("支付取消"));
         assertTrue(pay.isFinishing());
+        PayResp failedPay = new PayResp();
+        failedPay.errCode = BaseResp.ErrCode.ERR_COMM;
+        answer(failedPay, WXPayEntryActivity.class);
 
         WXLaunchMiniProgram.Resp failed = new WXLaunchMiniProgram.Resp();
         failed.extMsg = "9999";
         Activity entry = answer(failed, WXEntryActivity.class);
         assertTrue(ShadowToast.showedToast("支付失败"));
         assertTrue(entry.isFinishing());
-        assertEquals(List.of(-2, 1), payEvents);
+        assertTrue(answer(new WXLaunchMiniProgram.Resp(), WXEntryActivity.class).isFinishing());
+        assertEquals(List.of(-2, 1, 1), payEvents);
     }
 }

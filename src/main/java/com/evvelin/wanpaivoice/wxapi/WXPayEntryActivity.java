@@ -132,7 +132,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
                 finish();
                 break;
 
-            case 1:
+            case BaseResp.ErrCode.ERR_COMM:
                 ToastUtils.show("支付失败");
                 PayEvent event3 = new PayEvent(1, "支付失败");
                 EventBus.getDefault().post(event3);
