@@ -52,7 +52,7 @@ public class FetchUserRunnable implements Runnable
                     userIds[i] = infoList.getUserId();
                 }
 
-                EMLog.i(TAG, "FetchUserRunnable exec  userId:" + userIds.toString());
+                EMLog.i(TAG, "FetchUserRunnable exec  userId:" + java.util.Arrays.toString(userIds));
 
                 for (int i = 0; i < nSize; i++)
                 {
