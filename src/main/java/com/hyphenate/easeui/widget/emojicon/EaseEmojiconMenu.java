@@ -137,6 +137,7 @@ public class EaseEmojiconMenu extends LinearLayout {
             if (emojicon.getIconPath() != null) {
                 Glide.with(parent.getContext()).load(emojicon.getIconPath()).into(imageView);
             } else {
+                Glide.with(parent.getContext()).clear(imageView);
                 imageView.setImageResource(emojicon.getIcon());
             }
             return imageView;
