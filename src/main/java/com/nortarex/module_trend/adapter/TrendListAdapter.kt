@@ -104,6 +104,7 @@ class TrendListAdapter : BaseQuickAdapter<Trend, BaseViewHolder>(
                     } else {
                         it.gv_imgs.visibility = View.VISIBLE
                         it.iv_cover.visibility = View.GONE
+                        it.iv_gif.visibility = View.GONE
                         val gridList = list
                         // A fresh grid adapter is built on every bind, so no grid state carries
                         // over from the row's previous item.
