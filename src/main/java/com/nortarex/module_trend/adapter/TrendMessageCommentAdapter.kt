@@ -1,6 +1,7 @@
 package com.nortarex.module_trend.adapter
 
 import android.text.Html
+import android.text.TextUtils
 
 import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -30,6 +31,8 @@ class TrendMessageCommentAdapter : BaseQuickAdapter<Message, BaseViewHolder>(
             val imageList = GsonUtils.GsonToList(item.micro_blog.cover, TrendImageBean::class.java)
             if (imageList != null && !imageList.isNullOrEmpty()) {
                 ImageLoader.loadImage(mContext, itemView.iv_trend_content, imageList[0].url)
+            } else {
+                itemView.iv_trend_content.setImageDrawable(null)
             }
         } else {
             val imageArr = item.micro_blog!!.img_arr
@@ -46,10 +49,10 @@ class TrendMessageCommentAdapter : BaseQuickAdapter<Message, BaseViewHolder>(
         // With no reply target, only the comment is shown. Otherwise it is prefixed with "回复
         // @name", and the name is coloured #FFBC00.
         itemView.tv_content.text = if (item.reply_nickname.isNullOrEmpty()) {
-            Html.fromHtml("<font>${item.comment_content}</font>")
+            Html.fromHtml("<font>${TextUtils.htmlEncode(item.comment_content ?: "")}</font>")
         } else {
-            Html.fromHtml("<font>回复 </font><font color=\"#FFBC00\">@${item.reply_nickname}</font> <font>${
-                item.comment_content
+            Html.fromHtml("<font>回复 </font><font color=\"#FFBC00\">@${TextUtils.htmlEncode(item.reply_nickname ?: "")}</font> <font>${
+                TextUtils.htmlEncode(item.comment_content ?: "")
             }</font>")
         }
 
