@@ -29,6 +29,8 @@ class TrendMessageLikeAdapter : BaseQuickAdapter<Message, BaseViewHolder>(
                     val imageList = GsonUtils.GsonToList(message.micro_blog.cover, TrendImageBean::class.java)
                     if (imageList != null && !imageList.isNullOrEmpty()) {
                         ImageLoader.loadImage(mContext, itemView.iv_trend_content, imageList[0].url)
+                    } else {
+                        itemView.iv_trend_content.setImageDrawable(null)
                     }
                 } else {
                     val imageArr = message.micro_blog!!.img_arr
