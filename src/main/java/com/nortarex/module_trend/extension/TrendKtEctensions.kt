@@ -136,7 +136,7 @@ fun Fragment.jump2VideoPlayer(trend: Trend, adapterPosition: Int = -1, from: Str
 fun Int.getFormatString(): String {
     // Exactly 10000 still prints in full; above it, 12345 gives "1.2w+" and 20000 gives "2w+".
     return if (this > 10000) {
-        val valueStr = String.format("%.1f", this / 10000f).let {
+        val valueStr = String.format(Locale.US, "%.1f", this / 10000f).let {
             if (it.endsWith(".0")) {
                 it.replace(".0", "")
             } else {
