@@ -82,8 +82,10 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
         // The order is fixed: index 0 is comments and index 1 is likes. The tab titles, the
         // getTitleView(0/1) updates and the cast in showInputDialog all depend on it.
         fragments = arrayOf(
-            TrendDetailCommentFragment.newInstance(trend!!),
-            TrendLikeFragment.newInstance(trend!!)
+            supportFragmentManager.findFragmentByTag("android:switcher:${vp.id}:0")
+                ?: TrendDetailCommentFragment.newInstance(trend!!),
+            supportFragmentManager.findFragmentByTag("android:switcher:${vp.id}:1")
+                ?: TrendLikeFragment.newInstance(trend!!)
         )
         vp.adapter = MyPagerAdapter(supportFragmentManager)
         tl.setViewPager(
@@ -431,7 +433,8 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
             // their returned trend replaces the one that later actions and setResult read.
             if (requestCode == 100) {
                 if (data != null) {
-                    trend = data.getParcelableExtra("trend")
+                    trend = data.getParcelableExtra<Trend>("trend") ?: trend
+                    setResult()
                 }
             }
         }
