@@ -233,6 +233,10 @@ public class TrendTest {
         TrendLocationActivity places = app.waitFor(TrendLocationActivity.class);
         RecyclerView rows = places.findViewById(R.id.rv_location);
         app.waitUntil(() -> rows.getAdapter().getItemCount() == 4);
+        EditText query = places.findViewById(R.id.et_content);
+        query.setText("Harbour");
+        query.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.waitUntil(() -> rows.getAdapter().getItemCount() == 2);
         row(rows, 1).performClick();
         AppDriver.click(AppDriver.root(places), R.id.iv_confirm);
         shadowOf(send).receiveResult(new Intent(send, TrendLocationActivity.class), shadowOf(places).getResultCode(), shadowOf(places).getResultIntent());

@@ -69,9 +69,9 @@ class TrendLocationActivity : BaseActivity<TrendLocationViewModel, TrendActivity
         val content = findViewById<EditText>(R.id.et_content)
         content.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // A search runs only when the action arrives with a key event. Otherwise false
-                // lets default handling proceed.
-                if (event != null) {
+                // A search runs on the search action or when the action arrives with a key event.
+                // Otherwise false lets default handling proceed.
+                if (event != null || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (inputMethodManager.isActive) {
                         val et = findViewById<EditText>(R.id.et_content)
                         inputMethodManager.hideSoftInputFromWindow(et.applicationWindowToken, 0)
