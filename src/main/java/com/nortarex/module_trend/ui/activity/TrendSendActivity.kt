@@ -27,6 +27,7 @@ import com.nortarex.module_trend.viewmodel.publish
 import com.torbeno.libcommon.GlideEngine
 import com.torbeno.libcommon.base.BaseApplication
 import java.io.File
+import kotlinx.coroutines.Job
 
 /**
  * 发布动态: text plus pictures ("type" 1, up to nine) or one video ("type" 2), a place and who may
@@ -47,6 +48,8 @@ class TrendSendActivity : BaseAppCompatActivity<TrendActivitySendBinding>() {
     val mediaAdapter = MediaAdapter()
 
     lateinit var trendGobleViewModel: TrendGobleViewModel
+
+    private var publishJob: Job? = null
 
     override fun getLayoutId(): Int = R.layout.trend_activity_send
 
@@ -127,7 +130,8 @@ class TrendSendActivity : BaseAppCompatActivity<TrendActivitySendBinding>() {
             ToastUtils.show("请输入内容或选择图片")
             return
         }
-        lifecycleScope.launchWhenCreated {
+        if (publishJob?.isActive == true) return
+        publishJob = lifecycleScope.launchWhenCreated {
             val location = trendGobleViewModel.getLocation(this@TrendSendActivity)
             trendGobleViewModel.publish(
                 content,
