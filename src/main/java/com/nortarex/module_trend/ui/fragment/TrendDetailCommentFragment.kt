@@ -75,9 +75,10 @@ class TrendDetailCommentFragment :
         mViewModel.viewModelScope.launch {
             val bean = mViewModel.repository.trendDetail2(
                 trend.id.toString(),1,page
-            ) ?: return@launch
+            )
             srl.finishLoadMore()
             srl.finishRefresh()
+            if (bean == null) return@launch
             // Page 1 replaces the list, so a refresh drops stale rows. Later pages are appended.
             if (page == 1) {
                 adapter.setNewData(bean.list)
@@ -216,19 +217,19 @@ class TrendDetailCommentFragment :
      */
     fun updateCommentListLikeStatus(adapterPosition: Int, isLike: Boolean) {
         val commentBean = adapter.getItem(adapterPosition)!!
-        val iv = adapter.getViewByPosition(rv_comment, adapterPosition, R.id.iv_like) as ImageView
+        val iv = adapter.getViewByPosition(rv_comment, adapterPosition, R.id.iv_like) as? ImageView
         val tv =
-            adapter.getViewByPosition(rv_comment, adapterPosition, R.id.tv_like_count) as TextView
+            adapter.getViewByPosition(rv_comment, adapterPosition, R.id.tv_like_count) as? TextView
         if (isLike) {
             commentBean.is_like = 1
             commentBean.like_num++
-            iv.setImageResource(R.drawable.trend_icon_like)
+            iv?.setImageResource(R.drawable.trend_icon_like)
         } else {
             commentBean.is_like = 0
             commentBean.like_num--
-            iv.setImageResource(R.drawable.trend_icon_unlike)
+            iv?.setImageResource(R.drawable.trend_icon_unlike)
         }
-        tv.text = commentBean.like_num.toString()
+        tv?.text = commentBean.like_num.toString()
     }
 
     fun comment(content: String, user_id: String?) {
