@@ -131,7 +131,7 @@ class TrendFindFragment : BaseFragment<TrendFindViewModel, TrendFragmentFindBind
                     if (!EasyPermissions.hasPermissions(activity!!, *permissions)) {
                         // Request code 2 is passed back unchanged to the granted and denied
                         // callbacks.
-                        EasyPermissions.requestPermissions(activity!!, "开启定位权限以查看附近的推荐", 2, *permissions)
+                        EasyPermissions.requestPermissions(this@TrendFindFragment, "开启定位权限以查看附近的推荐", 2, *permissions)
                     }
                 }
             }
@@ -200,13 +200,17 @@ class TrendFindFragment : BaseFragment<TrendFindViewModel, TrendFragmentFindBind
     }
 
     /**
-     * Only the page on screen is refreshed. getItem returns the stored TrendListFragment, so the
-     * cast holds and refresh reaches the live instance.
+     * Only the page on screen is refreshed. instantiateItem returns the attached TrendListFragment,
+     * so the cast holds and refresh reaches the live instance.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun refresh(refreshFindEvent: RefreshFindEvent) {
-        (requireView().findViewById<ViewPager>(R.id.vp).adapter as FragmentPagerAdapter).getItem(requireView().findViewById<ViewPager>(R.id.vp).currentItem).let {
+        val vp = requireView().findViewById<ViewPager>(R.id.vp)
+        val adapter = vp.adapter as FragmentPagerAdapter
+        adapter.startUpdate(vp)
+        adapter.instantiateItem(vp, vp.currentItem).let {
             (it as TrendListFragment).refresh()
         }
+        adapter.finishUpdate(vp)
     }
 }
