@@ -16,7 +16,6 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -260,11 +259,11 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                                 val iv_like =
                                     adapter.getViewByPosition(requireView().findViewById<RecyclerView>(R.id.rv),
                                     position,
-                                    R.id.iv_like) as ImageView
+                                    R.id.iv_like) as? ImageView ?: return@let
                                 val tv_like_count =
                                     adapter.getViewByPosition(requireView().findViewById<RecyclerView>(R.id.rv),
                                     position,
-                                    R.id.tv_like_count) as TextView
+                                    R.id.tv_like_count) as? TextView ?: return@let
                                 iv_like.setImageResource(R.drawable.trend_icon_like)
                                 tv_like_count.text = trend.like_num.getFormatString()
                             }
@@ -276,11 +275,11 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                                 val iv_like =
                                     adapter.getViewByPosition(requireView().findViewById<RecyclerView>(R.id.rv),
                                         position,
-                                        R.id.iv_like) as ImageView
+                                        R.id.iv_like) as? ImageView ?: return@let
                                 val tv_like_count =
                                     adapter.getViewByPosition(requireView().findViewById<RecyclerView>(R.id.rv),
                                         position,
-                                        R.id.tv_like_count) as TextView
+                                        R.id.tv_like_count) as? TextView ?: return@let
                                 iv_like.setImageResource(R.drawable.trend_icon_unlike)
                                 tv_like_count.text = trend.like_num.getFormatString()
                             }
@@ -368,8 +367,8 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
     }
 
     fun loadData() {
-        // Runs in the view model's scope rather than the fragment's lifecycle scope.
-        mViewModel.viewModelScope.launch {
+        // Runs in the view's lifecycle scope, so it is cancelled when the view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             // Type 3 reads the location afresh on every load, including load-more.
             if (type == 3){
                 context?.let {
@@ -582,7 +581,7 @@ class TrendListFragment : BaseMVVMFragment<TrendListViewModel, TrendFragmentTren
                 val tv_visible_permission =
                     adapter.getViewByPosition(requireView().findViewById<RecyclerView>(R.id.rv),
                     position,
-                    R.id.tv_visible_permission) as TextView
+                    R.id.tv_visible_permission) as? TextView ?: return@launchWhenCreated
                 // Privacy 1 means everyone can see the post, 2 means friends only and 3 means only
                 // yourself. Any other value is shown as only yourself.
                 when (privacy) {
