@@ -93,6 +93,11 @@ class MyFragment : BaseMvpFragment<MePresenter, FragmentMyBinding>(), MeConacts.
 
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // onResume only reloads the profile, and only once initView has assigned the presenter.
