@@ -22,10 +22,14 @@ internal class TrendGobleViewModelGetCoverBitmap2(private val localMedia: LocalM
         // Rethrows a failure passed in at start, before any file is opened.
         result.getOrThrow()
         val retriever = MediaMetadataRetriever()
-        retriever.setDataSource(localMedia.realPath)
-        // This returns directly and never suspends. The mini-kind thumbnail can be null if no
-        // frame could be extracted.
-        return ThumbnailUtils.createVideoThumbnail(localMedia.realPath,MediaStore.Images.Thumbnails.MINI_KIND)
+        try {
+            retriever.setDataSource(localMedia.realPath)
+            // This returns directly and never suspends. The mini-kind thumbnail can be null if no
+            // frame could be extracted.
+            return ThumbnailUtils.createVideoThumbnail(localMedia.realPath,MediaStore.Images.Thumbnails.MINI_KIND)
+        } finally {
+            retriever.release()
+        }
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
