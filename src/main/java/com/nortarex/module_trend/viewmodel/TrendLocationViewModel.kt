@@ -101,27 +101,33 @@ class TrendLocationViewModel:BaseViewModel<TrendRepository>() {
             // callbacks on the main looper.
             if (result == null && providers.contains(LocationManager.NETWORK_PROVIDER)) {
                 result = suspendCancellableCoroutine { continuation ->
+                    val listener = NetworkLocationListener(continuation)
+                    continuation.invokeOnCancellation { locationManager.removeUpdates(listener) }
                     locationManager.requestSingleUpdate(
                         LocationManager.NETWORK_PROVIDER,
-                        NetworkLocationListener(continuation),
+                        listener,
                         Looper.getMainLooper()
                     )
                 }
             }
             if (result == null && providers.contains(LocationManager.GPS_PROVIDER)) {
                 result = suspendCancellableCoroutine { continuation ->
+                    val listener = GpsLocationListener(continuation)
+                    continuation.invokeOnCancellation { locationManager.removeUpdates(listener) }
                     locationManager.requestSingleUpdate(
                         LocationManager.GPS_PROVIDER,
-                        GpsLocationListener(continuation),
+                        listener,
                         Looper.getMainLooper()
                     )
                 }
             }
             if (result == null && providers.contains(LocationManager.PASSIVE_PROVIDER)) {
                 result = suspendCancellableCoroutine { continuation ->
+                    val listener = PassiveLocationListener(continuation)
+                    continuation.invokeOnCancellation { locationManager.removeUpdates(listener) }
                     locationManager.requestSingleUpdate(
                         LocationManager.PASSIVE_PROVIDER,
-                        PassiveLocationListener(continuation),
+                        listener,
                         Looper.getMainLooper()
                     )
                 }
