@@ -152,7 +152,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter, EmActivityChatB
                                     EChartHelper.saveContactGroup(jsonObject1.toString());
                                 } else {
                                     //已存在这个群ID
-                                    if (connectGroupJson.toString().contains(toChatUsername)) {
+                                    if (connectGroupJson.has(toChatUsername)) {
                                         JSONObject jsonObject = connectGroupJson.getJSONObject(toChatUsername);
                                         if (jsonObject != null) {
                                             jsonObject.put("CACHGROUPAVATAR", group_logo);
@@ -278,7 +278,6 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter, EmActivityChatB
 
     @Override
     public void onClick(View view) {
-        Tracker.onClick(view);
         Tracker.onClick(view);
         int id = view.getId();
         // Ids are compared across two R classes. tvBlack and riv clicks match no branch and are
