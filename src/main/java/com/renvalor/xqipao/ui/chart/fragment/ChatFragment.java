@@ -391,7 +391,11 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
             @Override
             public void onSuccess(Response<LazyResponse<Integer>> response) {
                 super.onSuccess(response);
-                getActivity().runOnUiThread(new Runnable() {
+                Activity activity = getActivity();
+                if (activity == null || activity.isFinishing()) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         showRedDialogSucceed(message, response.body().getResult());
