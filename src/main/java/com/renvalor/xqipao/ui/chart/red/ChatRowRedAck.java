@@ -72,7 +72,7 @@ public class ChatRowRedAck extends EaseChatRow {
 		String sendRed;
 		try {
 			// The one-argument getter can throw HyphenateException. When it does, the avatar views
-			// keep their earlier visibility and the rest of the setup still runs.
+			// are hidden and the rest of the setup still runs.
 			sendRed = message.getStringAttribute("users_avatar");
 			if (TextUtils.isEmpty(sendRed)){
 				mSeeRedView.setVisibility(GONE);
@@ -99,6 +99,8 @@ public class ChatRowRedAck extends EaseChatRow {
 			}
 		} catch (HyphenateException e) {
 			e.printStackTrace();
+			mSeeRedView.setVisibility(GONE);
+			recyclerView.setVisibility(GONE);
 		}
 
 
