@@ -183,6 +183,9 @@ public class ChatTest {
         ChatActivity chat = Taps.openChat(app, "u2", "Orion", 1);
         RedNewActivity red = redPacket(chat, "");
         assertEquals("请输入红包金额", AppDriver.toast());
+        AppDriver.type(AppDriver.root(red), R.id.et_price, ".");
+        AppDriver.click(AppDriver.root(red), R.id.btn_1);
+        assertEquals("金额不能为0", AppDriver.toast());
         AppDriver.type(AppDriver.root(red), R.id.et_price, "99999");
         AppDriver.click(AppDriver.root(red), R.id.btn_1);
         assertEquals("余额不足", AppDriver.toast());
@@ -195,6 +198,14 @@ public class ChatTest {
         app.waitUntil(() -> "二级密码错误".equals(AppDriver.toast()));
         assertFalse(red.isFinishing());
         assertEquals(before, Taps.balance("1"), 0.001);
+
+        // In a group, 1000 for each of two packets is more than the 1280.5 balance.
+        red.finish();
+        RedNewActivity group = redPacket(Taps.openChat(app, "9001", "Night Singers", 2), "1000");
+        assertEquals("请输入红包数量", AppDriver.toast());
+        AppDriver.type(AppDriver.root(group), R.id.et_count, "2");
+        AppDriver.click(AppDriver.root(group), R.id.btn_1);
+        assertEquals("余额不足", AppDriver.toast());
     }
 
     @Test

@@ -80,14 +80,14 @@ class RedNewActivity : BaseActivity() {
                         if (mBinding.etCount.text.toString().trim().isEmpty() || s.toString().trim().isEmpty()) {
                             findViewById<TextView>(R.id.tv_amount).text = "0.00"
                         } else {
-                            findViewById<TextView>(R.id.tv_amount).text = "" + df.format(s.toString().toDouble() * mBinding.etCount.text.toString().toDouble())
+                            findViewById<TextView>(R.id.tv_amount).text = "" + df.format((s.toString().toDoubleOrNull() ?: 0.0) * mBinding.etCount.text.toString().toDouble())
                         }
                     } else {
                         val df = DecimalFormat("#0.00")
                         if (s.toString().trim().isEmpty()) {
                             findViewById<TextView>(R.id.tv_amount).text = "0.00"
                         } else {
-                            findViewById<TextView>(R.id.tv_amount).text = "" + df.format(s.toString().toDouble())
+                            findViewById<TextView>(R.id.tv_amount).text = "" + df.format(s.toString().toDoubleOrNull() ?: 0.0)
                         }
                     }
                 }else{
@@ -95,7 +95,7 @@ class RedNewActivity : BaseActivity() {
                     if (s.toString().trim().isEmpty()) {
                         findViewById<TextView>(R.id.tv_amount).text = "0.00"
                     } else {
-                        findViewById<TextView>(R.id.tv_amount).text = "" + df.format(s.toString().toDouble())
+                        findViewById<TextView>(R.id.tv_amount).text = "" + df.format(s.toString().toDoubleOrNull() ?: 0.0)
                     }
 
                 }
@@ -127,14 +127,14 @@ class RedNewActivity : BaseActivity() {
                         if (mBinding.etPrice.text.toString().trim().isEmpty() || s.toString().trim().isEmpty()) {
                             findViewById<TextView>(R.id.tv_amount).text = "0.00"
                         } else {
-                            findViewById<TextView>(R.id.tv_amount).text = "" + df.format(mBinding.etPrice.text.toString().toDouble() * s.toString().toDouble())
+                            findViewById<TextView>(R.id.tv_amount).text = "" + df.format((mBinding.etPrice.text.toString().toDoubleOrNull() ?: 0.0) * s.toString().toDouble())
                         }
                     } else {
                         val df = DecimalFormat("#0.00")
-                        if (s.toString().trim().isEmpty()) {
+                        if (mBinding.etPrice.text.toString().trim().isEmpty()) {
                             findViewById<TextView>(R.id.tv_amount).text = "0.00"
                         } else {
-                            findViewById<TextView>(R.id.tv_amount).text = "" + df.format(s.toString().toDouble())
+                            findViewById<TextView>(R.id.tv_amount).text = "" + df.format(mBinding.etPrice.text.toString().toDoubleOrNull() ?: 0.0)
                         }
                     }
                 }
@@ -158,7 +158,7 @@ class RedNewActivity : BaseActivity() {
                 if (mBinding.etPrice.text.toString().trim().isEmpty() ) {
                     findViewById<TextView>(R.id.tv_amount).text = "0.00"
                 } else {
-                    findViewById<TextView>(R.id.tv_amount).text = "" + df.format(mBinding.etPrice.text.toString().toDouble() )
+                    findViewById<TextView>(R.id.tv_amount).text = "" + df.format(mBinding.etPrice.text.toString().toDoubleOrNull() ?: 0.0)
                 }
 
             }else{
@@ -170,7 +170,7 @@ class RedNewActivity : BaseActivity() {
                 if (mBinding.etCount.text.toString().trim().isEmpty() || mBinding.etPrice.text.toString().trim().isEmpty()) {
                     findViewById<TextView>(R.id.tv_amount).text = "0.00"
                 } else {
-                    findViewById<TextView>(R.id.tv_amount).text = "" + df.format(mBinding.etPrice.text.toString().toDouble() * mBinding.etCount.text.toString().toDouble())
+                    findViewById<TextView>(R.id.tv_amount).text = "" + df.format((mBinding.etPrice.text.toString().toDoubleOrNull() ?: 0.0) * mBinding.etCount.text.toString().toDouble())
                 }
             }
         }
@@ -183,7 +183,7 @@ class RedNewActivity : BaseActivity() {
                 return@setOnClickListener
             }
             // Zero and negative amounts are rejected before any dot padding.
-            if(price!!.toDouble()<=0){
+            if((price!!.toDoubleOrNull() ?: 0.0)<=0){
                 ToastUtil.showToast("金额不能为0")
                 return@setOnClickListener
             }
@@ -202,9 +202,16 @@ class RedNewActivity : BaseActivity() {
                     return@setOnClickListener
                 }
             }
-            // user_balance is filled only by getMineData, and this compares it with price as
-            // entered.
-            if (user_balance!!.toDouble() < price!!.toDouble()) {
+            // user_balance is filled only by getMineData, and this compares it with the total to
+            // be sent.
+            val balance = user_balance?.toDouble()
+            if (balance == null) {
+                getMineData()
+                ToastUtil.showToast("余额获取中，请稍后重试")
+                return@setOnClickListener
+            }
+            val total = if (chatType == 2 && redType == 1) price!!.toDouble() * count!!.toDouble() else price!!.toDouble()
+            if (balance < total) {
                 ToastUtil.showToast("余额不足")
                 return@setOnClickListener
             }
