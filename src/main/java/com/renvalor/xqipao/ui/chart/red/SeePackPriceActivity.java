@@ -119,6 +119,9 @@ public class SeePackPriceActivity extends BaseActivity implements OnRefreshListe
                     @Override
                     public void onError(Response<LazyResponse<List<RedPackPriceBean>>> response) {
                         super.onError(response);
+                        if (page > 1) {
+                            page--;
+                        }
                         if (smartRefreshView != null) {
                             smartRefreshView.finishRefresh();
                             smartRefreshView.finishLoadMore();
