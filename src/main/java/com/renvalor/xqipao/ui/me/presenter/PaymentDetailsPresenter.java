@@ -41,6 +41,14 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContact
             }
 
             @Override
+            public void onError(Throwable e) {
+                if (!isRefresh) {
+                    cashPage--;
+                }
+                super.onError(e);
+            }
+
+            @Override
             public void onComplete() {
             }
         });
@@ -58,6 +66,14 @@ public class PaymentDetailsPresenter extends BasePresenter<PaymentDetailsContact
             @Override
             public void onNext(List<MasonryLogBean> list) {
                 MvpRef.get().getMasonryLog(list, isRefresh);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                if (!isRefresh) {
+                    masonryPage--;
+                }
+                super.onError(e);
             }
 
             @Override
