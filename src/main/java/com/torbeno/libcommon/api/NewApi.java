@@ -63,7 +63,7 @@ public class NewApi {
      * Set only in the private constructor, so it stays null until getInstance() has run once.
      */
     private static ApiServer sApiServer;
-    private static NewApi INSTANCE;
+    private static volatile NewApi INSTANCE;
     /**
      * Static, yet assigned as a side effect of building an instance. Each new NewApi would replace
      * it, but the singleton keeps that to one build.
