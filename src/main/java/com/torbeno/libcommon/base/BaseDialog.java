@@ -40,9 +40,17 @@ public abstract class BaseDialog<VDM extends ViewDataBinding> extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
-        // The binding is unbound on every dismiss and is not rebound on a later show().
+        // The binding is unbound on every dismiss and is rebound on a later show().
         if (null != mBinding){
             mBinding.unbind();
         }
+    }
+
+    @Override
+    public void show() {
+        if (null != mBinding) {
+            mBinding.invalidateAll();
+        }
+        super.show();
     }
 }
