@@ -31,6 +31,9 @@ public class RainResponseBodyConverter<T> implements Converter<ResponseBody, T> 
             // and then as T.
             String response = value.string();
             BaseRainModel httpResult = (BaseRainModel) GsonUtils.GsonToBean(response,BaseRainModel.class);
+            if (httpResult == null) {
+                throw new IOException("Empty or unparsable response body");
+            }
             // Any code other than 200 is thrown as an APIException carrying the server's code and
             // message.
             if (httpResult.getCode()!=(200)) {
