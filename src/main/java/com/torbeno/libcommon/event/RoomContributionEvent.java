@@ -12,4 +12,12 @@ public class RoomContributionEvent {
         this.roomId = roomId;
         this.contribution = contribution;
     }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public String getContribution() {
+        return contribution;
+    }
 }
