@@ -86,7 +86,9 @@ public class EMqttService extends Service {
         }
         if (!TextUtils.isEmpty(url)) {
             String broker = url;
-            WORKER.execute(() -> connect(broker, intent.getStringExtra("user"), intent.getStringExtra("password")));
+            String user = intent == null ? null : intent.getStringExtra("user");
+            String password = intent == null ? null : intent.getStringExtra("password");
+            WORKER.execute(() -> connect(broker, user, password));
         }
         return START_STICKY;
     }
@@ -128,7 +130,12 @@ public class EMqttService extends Service {
                 options.setUserName(user);
                 options.setPassword(password == null ? new char[0] : password.toCharArray());
             }
-            started.connect(options);
+            try {
+                started.connect(options);
+            } catch (MqttException e) {
+                started.close();
+                throw e;
+            }
             client = started;
             subscribe(started);
         } catch (MqttException e) {
