@@ -110,7 +110,7 @@ public class AutoRollTextViewByRunnable extends androidx.appcompat.widget.AppCom
                 reserveTime -= 5;
                 postDelayed(this, 5);
             } else {
-                againListener.AgainEnd();
+                if (againListener != null) againListener.AgainEnd();
                 dataRest();
             }
             return;
@@ -119,7 +119,7 @@ public class AutoRollTextViewByRunnable extends androidx.appcompat.widget.AppCom
         // After scrolling, hold for endStayTime, then report the end. The loop is not reposted, so
         // it stops until startScroll is called again.
         if (endStayTime <= 0) {
-            againListener.AgainEnd();
+            if (againListener != null) againListener.AgainEnd();
             dataRest();
             return;
         } else {
