@@ -39,8 +39,11 @@ public class ClearEditText extends AppCompatEditText {
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (event.getAction() == MotionEvent.ACTION_UP && getCompoundDrawablesRelative()[2] != null) {
-            boolean onClear = event.getX() > getWidth() - getTotalPaddingRight()
-                    && event.getX() < getWidth() - getPaddingRight();
+            boolean rtl = getLayoutDirection() == LAYOUT_DIRECTION_RTL;
+            boolean onClear = rtl
+                    ? event.getX() < getTotalPaddingLeft() && event.getX() > getPaddingLeft()
+                    : event.getX() > getWidth() - getTotalPaddingRight()
+                            && event.getX() < getWidth() - getPaddingRight();
             if (onClear) {
                 setText("");
                 return true;
