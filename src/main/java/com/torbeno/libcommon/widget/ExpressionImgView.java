@@ -37,6 +37,9 @@ public class ExpressionImgView extends AppCompatImageView {
 
     private Context mContext;
 
+    // Increased by each addData call, so a WebP load for an older expression is not shown.
+    private int mLoadId;
+
     public ExpressionImgView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mContext = context;
@@ -56,6 +59,7 @@ public class ExpressionImgView extends AppCompatImageView {
         setVisibility(VISIBLE);
         // Cancel the earlier hide timer, or it would hide this new expression early.
         removeCallbacks(goneCmd);
+        final int loadId = ++mLoadId;
 
         // Type 1 loads the expression from its URL; any other type loads a numbered WebP built
         // from getNumber().
@@ -91,8 +95,9 @@ public class ExpressionImgView extends AppCompatImageView {
                     .into(new SimpleTarget<Drawable>() {
                         @Override
                         public void onResourceReady(@NonNull Drawable resource, @Nullable Transition<? super Drawable> transition) {
-                            // A non-WebP result is not shown and posts no hide timer.
-                            if (resource instanceof WebpDrawable) {
+                            // A non-WebP result, or one for an older expression, is not shown and posts
+                            // no hide timer.
+                            if (resource instanceof WebpDrawable && loadId == mLoadId) {
 
                                 setImageDrawable(resource);
                                 WebpDrawable d = (WebpDrawable) resource;
