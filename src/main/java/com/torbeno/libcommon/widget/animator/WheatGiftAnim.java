@@ -32,14 +32,17 @@ public class WheatGiftAnim {
         // mic's context must be an Activity, otherwise this cast throws ClassCastException.
         attach2Activity(((Activity)(mic.getContext())),imageView);
 
+        final int[] rootLocation = new int[2];
+        ((Activity) mic.getContext()).findViewById(android.R.id.content).getLocationOnScreen(rootLocation);
+
         final ObjectAnimator giftAnim = GiftAnimatorUtil.tada(imageView);
 
 
-        // Y runs from the screen height to the mic's on-screen top, applied as an offset from the
-        // content root's top-left.
+        // Y runs from the screen height to the mic's top relative to the content root, applied as
+        // an offset from the content root's top-left.
         PropertyValuesHolder pvhTY = PropertyValuesHolder.ofFloat(
                 View.TRANSLATION_Y, ScreenUtils.getScreenHeight(),
-                location[1]);
+                location[1] - rootLocation[1]);
 
         // X starts at half the screen width, so the image's left edge starts at the centre line.
         PropertyValuesHolder pvhTX = PropertyValuesHolder.ofFloat(
