@@ -27,6 +27,8 @@ public class GameRankAdapter extends BaseQuickAdapter<IndexGameRankBean.GameInfo
         // Only the last row hides its divider, so the list ends without a trailing line.
         if(helper.getAdapterPosition()==getItemCount()-1){
             helper.setGone(R.id.view_line,false);
+        }else{
+            helper.setGone(R.id.view_line,true);
         }
     }
 }
