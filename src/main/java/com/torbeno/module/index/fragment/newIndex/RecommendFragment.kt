@@ -68,6 +68,7 @@ class RecommendFragment : BaseMvpFragment<NewIndexPresenter, FragmentRecBinding>
                 MediaPlayerUtiles.getInstance().stopAudio()
                 for (dt in dtList) {
                     dt.isStart = false
+                    if (dt !== dtList[position]) dt.isPlay = false
                 }
                 dtList[position].isStart = true
                 // A second tap on the playing row stops it instead of restarting it.
@@ -76,17 +77,19 @@ class RecommendFragment : BaseMvpFragment<NewIndexPresenter, FragmentRecBinding>
                     dtList[position].isPlay = false
                     dtList[position].isStart = false
                 } else {
-                    // A row with no intro_voice returns here, before the redraw below.
+                    // A row with no intro_voice redraws and returns here.
                     if (TextUtils.isEmpty(dtList[position].intro_voice)) {
+                        recPeopleAdapter!!.notifyDataSetChanged()
                         return@setOnItemChildClickListener
                     }
+                    val playing = dtList[position]
                     dtList[position].isPlay = true
                     dtList[position].isStart = true
                     MediaPlayerUtiles.getInstance().playAudio(dtList[position].intro_voice, object : MediaPlayerUtiles.OnMediaPlayerListener {
                         override fun onCompletion(position: Int) {
-                            // Resets the row at pos, which is the last child-click position, not
-                            // necessarily the row whose audio just finished.
-                            dtList[pos].isStart = false
+                            // Resets the row whose audio just finished.
+                            playing.isStart = false
+                            playing.isPlay = false
                             recPeopleAdapter!!.notifyDataSetChanged()
                         }
 
@@ -179,6 +182,7 @@ class RecommendFragment : BaseMvpFragment<NewIndexPresenter, FragmentRecBinding>
         // Both lists are cleared before the null check, so a null bean still leaves them empty.
         room_type.clear()
         dtList.clear()
+        recPeopleAdapter!!.notifyDataSetChanged()
         if (bean == null) return
         if (bean.room_type != null && bean.room_type.size > 0) {
             room_type.addAll(bean.room_type)
