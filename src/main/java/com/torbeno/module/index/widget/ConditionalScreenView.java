@@ -66,6 +66,11 @@ public class ConditionalScreenView extends FrameLayout implements View.OnClickLi
         tvSelect = findViewById(R.id.tv_select);
         ivRightIconAll = findViewById(R.id.iv_right_icon_all);
         ivRightIconSex = findViewById(R.id.iv_right_icon_sex);
+        tvAll.setOnClickListener(this);
+        ivRightIconAll.setOnClickListener(this);
+        tvSex.setOnClickListener(this);
+        ivRightIconSex.setOnClickListener(this);
+        tvSelect.setOnClickListener(this);
 
         selectionPopupWindow = new SelectionPopupWindow(mContext);
         initListener();
