@@ -74,6 +74,7 @@ public class GameRankTopThreeView extends FrameLayout {
             tvId.setText(String.format("·%s", gameInfoList.getUser_code()));
             // With no reward picture the image view is hidden.
             if (!TextUtils.isEmpty(gameInfoList.getReward_picture())) {
+                ivRewardPicture.setVisibility(VISIBLE);
                 ImageUtils.loadImageView(gameInfoList.getReward_picture(), ivRewardPicture);
             } else {
                 ivRewardPicture.setVisibility(GONE);
