@@ -59,6 +59,10 @@ public class RankSelectAllView extends FrameLayout implements View.OnClickListen
         tvFamily2.setText(all[1]);
         tvFamily3.setText(all[2]);
 
+        rlFamily1.setOnClickListener(this);
+        rlFamily2.setOnClickListener(this);
+        rlFamily3.setOnClickListener(this);
+
         // The first option starts selected. The highlight lives only in the views; no field stores
         // the choice.
         changeSelect(1);
