@@ -48,6 +48,9 @@ public class RankSelectSexView extends FrameLayout implements View.OnClickListen
         tvFamily3 = findViewById(R.id.tv_family3);
         ivFamily3 = findViewById(R.id.iv_family3);
         rlFamily3 = findViewById(R.id.rl_family3);
+        rlFamily1.setOnClickListener(this);
+        rlFamily2.setOnClickListener(this);
+        rlFamily3.setOnClickListener(this);
 
         tvFamily1.setText(sex[0]);
         tvFamily2.setText(sex[1]);
