@@ -14,6 +14,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 public class RoomFrameView extends SVGAImageView {
+    private String mFrameUrl;
     public RoomFrameView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
@@ -27,6 +28,7 @@ public class RoomFrameView extends SVGAImageView {
     }
 
     public void loadFrame(String url) {
+        mFrameUrl = url;
         if (TextUtils.isEmpty(url)) {
             setVisibility(INVISIBLE);
         } else {
@@ -36,6 +38,9 @@ public class RoomFrameView extends SVGAImageView {
                     SVGAParser.Companion.shareParser().decodeFromURL(new URL(url), new SVGAParser.ParseCompletion() {
                         @Override
                         public void onComplete(SVGAVideoEntity svgaVideoEntity) {
+                            if (!TextUtils.equals(url, mFrameUrl)) {
+                                return;
+                            }
                             RoomFrameView.this.setVideoItem(svgaVideoEntity);
                             RoomFrameView.this.startAnimation();
                         }
