@@ -40,9 +40,11 @@ public class SingleChoiceView extends RelativeLayout {
         rvScreenChild.setLayoutManager(new GridLayoutManager(getContext(), 3));
         // 标签值
         screenChildAdapter = new ScreenChildAdapter();
-        rvScreenChild.addItemDecoration(CommItemDecoration
-                .createHorizontal(getContext(), 0
-                        , ConvertUtils.dp2px(10f)));
+        if (rvScreenChild.getItemDecorationCount() == 0) {
+            rvScreenChild.addItemDecoration(CommItemDecoration
+                    .createHorizontal(getContext(), 0
+                            , ConvertUtils.dp2px(10f)));
+        }
         rvScreenChild.setAdapter(screenChildAdapter);
         // 填充数据
         screenChildAdapter.setNewData(itemBean.getChildren());
