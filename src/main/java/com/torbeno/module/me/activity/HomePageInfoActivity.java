@@ -106,10 +106,11 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
         super.onNewIntent(intent);
         String id = intent.getStringExtra("userId");
         String eId = intent.getStringExtra("emchatUsername");
-        // Only a non-null id that differs from the current one drops the posts fragment, so the
-        // next details response builds one for the new user.
+        // Only a non-null id that differs from the current one drops the posts and gift wall
+        // fragments, so the next details response builds them for the new user.
         if ((id != null && !id.equals(userId)) || (eId != null && !eId.equals(emchatUsername))) {
             trendFragment = null;//如果是不同个人，fragment需要重新复制
+            giftWallFragment = null;
         }
         // Both fields are replaced with whatever the new intent carries, and the reload in
         // onResume uses them.
@@ -430,8 +431,11 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
         List<XBannerData> bannerData = getXBannerData(data.getUser_photo());
         mBinding.meUser.headerInfo.xbanner.setBannerData(R.layout.me_xbanner, bannerData);
         // A room entry needs the user online and not oneself. The current room wins over the owned
-        // room, and empty or "0" counts as no room. These views are only ever made visible here
-        // and are not hidden again by a later response.
+        // room, and empty or "0" counts as no room. The entry is hidden and its room id cleared
+        // first, so each response decides again whether it shows.
+        mBinding.meUser.headerInfo.rlLiving.setVisibility(View.GONE);
+        mBinding.meUser.llMinLiving.setVisibility(View.GONE);
+        jumpIntentRoomId = "";
         if ("1".equals(data.getIs_online())) {//当前用户是否在线
             if (!TextUtils.isEmpty(data.getRoom_id_current()) && !"0".equals(data.getRoom_id_current()) && !SpUtils.getUserId().equals(data.getUser_id())) {//是否在房间
                 mBinding.meUser.headerInfo.rlLiving.setVisibility(View.VISIBLE);
@@ -623,7 +627,7 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
                 // onTabSelect.
                 if (scrollviewFlag) return;
                 if (scrollY < mBinding.flGiftWall.getTop()) {
-                    mBinding.meUser.commonTabLayout.setCurrentTab(1);
+                    mBinding.meUser.commonTabLayout.setCurrentTab(0);
                 } else if (scrollY < mBinding.flTrendContainer.getTop()) {
 
                     if (mBinding.meUser.commonTabLayout.getTabCount() == 4) {
