@@ -17,8 +17,10 @@ public class MeActivity extends BaseAppCompatActivity<MeActivityMeBinding> {
 
     @Override
     protected void initView() {
-        // Adds a fresh MyFragment into frame_layout each time initView runs.
-        FragmentUtils.add(getSupportFragmentManager(),new MyFragment(),R.id.frame_layout);
+        // Adds a fresh MyFragment into frame_layout unless one was already restored there.
+        if (getSupportFragmentManager().findFragmentById(R.id.frame_layout) == null) {
+            FragmentUtils.add(getSupportFragmentManager(),new MyFragment(),R.id.frame_layout);
+        }
     }
 
     @Override
