@@ -97,6 +97,11 @@ public class MoreSignActivity extends BaseAppCompatActivity<ActivityMoreSignBind
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (page > 1) {
+                    page--;
+                }
+                mBinding.smartRefreshLayout.finishRefresh();
+                mBinding.smartRefreshLayout.finishLoadMore(false);
             }
 
             @Override
