@@ -79,6 +79,8 @@ class TaskActivity : BaseMVPBindingActivity<TaskPresenter, ActivityTaskBinding>(
             if (bean.taskList != null && bean.taskList.size > 0) {
                 dayTaskList.addAll(bean.taskList)
                 dayTaskAdapter!!.setNewData(dayTaskList)
+            } else {
+                dayTaskAdapter!!.notifyDataSetChanged()
             }
         }
     }
