@@ -118,6 +118,9 @@ public class MeWalletTest {
         AppDriver.type(root, R.id.et_value, "20");
         AppDriver.click(root, R.id.fl_withdraw);
         assertTrue(showedToast("可用余额不足"));
+        AppDriver.type(root, R.id.et_value, ".");
+        AppDriver.click(root, R.id.fl_withdraw);
+        assertEquals("请输入提现金额", AppDriver.toast());
         AppDriver.type(root, R.id.et_value, "5");
         AppDriver.click(root, R.id.fl_withdraw);
         password("000000");

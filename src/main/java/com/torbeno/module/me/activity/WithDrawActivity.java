@@ -137,7 +137,13 @@ public class WithDrawActivity extends BaseMvpActivity<WithDrawPresenter, MeActiv
                 // Exact decimal comparison, so a request equal to the balance passes. Only a
                 // balance strictly below the request is rejected.
                 BigDecimal bigui = new BigDecimal(money);
-                BigDecimal bigvi = new BigDecimal(num);
+                BigDecimal bigvi;
+                try {
+                    bigvi = new BigDecimal(num);
+                } catch (NumberFormatException e) {
+                    ToastUtils.show("请输入提现金额");
+                    return;
+                }
                 if (bigui.compareTo(bigvi)==-1){
                     ToastUtils.show("可用余额不足");
                     return;
