@@ -59,6 +59,10 @@ public class DynamicNewsAdapter extends BaseQuickAdapter<MicroBlogBean.Bean, Bas
                     imgAdapter = new ImgAdapter(ImgAdapter.ONE_PHOTO);
                 }
                 imgAdapter.setNewData(giftRespList);
+            } else {
+                rv_img.setLayoutManager(new GridLayoutManager(mContext, 1));
+                imgAdapter = new ImgAdapter(ImgAdapter.ONE_PHOTO);
+                imgAdapter.setNewData(null);
             }
         } else {
             // An empty adapter makes sure a recycled row shows no images from its previous item.
