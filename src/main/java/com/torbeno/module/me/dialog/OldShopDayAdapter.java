@@ -1,6 +1,7 @@
 package com.torbeno.module.me.dialog;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -34,9 +35,9 @@ public class OldShopDayAdapter extends BaseQuickAdapter<ProductsModel.PricesBean
                     .setBackgroundRes(R.id.tv_day, R.drawable.common_shop_no_use_bg);
         }
 
-        // discount_price must be a numeric string. Any value above zero shows the discount badge
+        // discount_price is empty or a numeric string. Any value above zero shows the discount badge
         // and ratio.
-        if (Double.parseDouble(item.getDiscount_price()) > 0) {
+        if (!TextUtils.isEmpty(item.getDiscount_price()) && Double.parseDouble(item.getDiscount_price()) > 0) {
             helper.setVisible(R.id.iv_discount, true);
             helper.setVisible(R.id.tv_discount_price, true);
             helper.setText(R.id.tv_discount_price, String.format("%s折", item.getDiscount()));
