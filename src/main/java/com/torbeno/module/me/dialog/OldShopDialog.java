@@ -65,7 +65,7 @@ public class OldShopDialog extends BaseDialog<MeDialogShopBinding> {
                 shopDayAdapter.setIndex(position);
                 // The selected tile is highlighted. The pay label shows the discount price when it
                 // is above 0, and the list price otherwise.
-                if (Double.parseDouble(shopDayBean.getDiscount_price()) > 0) {
+                if (!TextUtils.isEmpty(shopDayBean.getDiscount_price()) && Double.parseDouble(shopDayBean.getDiscount_price()) > 0) {
                     mBinding.tvPrice.setText(String.format("支付%s金币", shopDayBean.getDiscount_price()));
                 } else {
                     mBinding.tvPrice.setText(String.format("支付%s金币", shopDayBean.getPrice()));
