@@ -161,6 +161,9 @@ public class MeTabTest {
         AppDriver.click(Screens.dialog(), R.id.tv_lh);
         MeSteps.toast(app, "添加黑名单成功");
         assertNotNull(link("blacklist", "black_id", "1", "2"));
+        AppDriver.click(root, R.id.iv_more);
+        AppDriver.click(Screens.dialog(), R.id.tv_share_wechat);
+        Screens.waitToast(app, "分享成功");
 
         Intent chat = MeSteps.tap(app, page.findViewById(R.id.tv_chart));
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());

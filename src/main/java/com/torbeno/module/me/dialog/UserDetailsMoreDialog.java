@@ -2,6 +2,7 @@ package com.torbeno.module.me.dialog;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.Gravity;
 import android.view.View;
 
@@ -66,13 +67,24 @@ public class UserDetailsMoreDialog extends BaseDialog<MeDialogUserDetailsMoreBin
      * Shares the app's download page, with the same text the guild page shares.
      */
     private void share(SHARE_MEDIA media) {
-        if (!(getContext() instanceof Activity)) {
+        Activity activity = findActivity(getContext());
+        if (activity == null) {
             return;
         }
         String appName = BaseApplication.getInstance().getResources().getString(R.string.app_name);
-        ShareUtil.shareWeb((Activity) getContext(), "http://share.example//api/about/downloadApp",
+        ShareUtil.shareWeb(activity, "http://share.example//api/about/downloadApp",
                 String.format("我在%s玩呢,大家都在玩,快来展示您的精彩", appName), appName, "",
                 R.mipmap.ic_launcher_share, media);
+    }
+
+    private static Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public void addOnUserDetailsMoreListener(OnUserDetailsMoreListener listener) {
