@@ -150,6 +150,7 @@ public class InviteInComeFragment extends BaseMvpFragment<InviteInComePresenter,
     @Override
     public void profitComplete() {
         mBinding.srl.finishRefresh();
+        mBinding.srl.finishLoadMore();
     }
 
     @Override
