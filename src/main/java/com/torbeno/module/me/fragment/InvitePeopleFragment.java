@@ -124,6 +124,8 @@ public class InvitePeopleFragment extends BaseMvpFragment<InvitePeoplePresenter,
 
     @Override
     public void listSuccess(InvitePeopleResp data) {
+        mBinding.srl.finishRefresh();
+        mBinding.srl.finishLoadMore();
         if (data != null) {
             mBinding.tvInviteCurrentDay.setText(data.getTotal_today());
             mBinding.tvInviteAll.setText(data.getTotal());
