@@ -181,9 +181,10 @@ public class VipFragment extends BaseMvpFragment<VipPresenter, MeFragementVipBin
         mBinding.btnPreLevelSmall.setText(String.valueOf(nobilityDetailResp.getPre().getLevel()));
         mBinding.btnNextLevelBig.setText(nobilityDetailResp.getNext().getName());
         mBinding.btnNextLevelSmall.setText(String.valueOf(nobilityDetailResp.getNext().getLevel()));
-        // An empty privilege list shows the empty view instead of new data.
+        // An empty privilege list clears the items and shows the empty view.
         if (ObjectUtils.isEmpty(nobilityDetailResp.getCurrent().getAuth_list())) {
             adapter.setEmptyView(new VipEmptyView(getContext()));
+            adapter.setNewData(null);
         } else {
             adapter.setNewData(nobilityDetailResp.getCurrent().getAuth_list());
 
