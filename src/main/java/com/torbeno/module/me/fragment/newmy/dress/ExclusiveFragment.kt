@@ -108,7 +108,7 @@ class ExclusiveFragment : BaseMvpFragment<DressPresenter, LayoutExclusiveBinding
 
     /**
      * The first entry is preselected so tv_get has a target without a tap. On null or empty input
-     * only the button text changes, and the adapter rows and item stay as they were.
+     * the adapter rows and item are cleared and the button text changes.
      */
     override fun activityProSus(bean: List<ActivityProBean>?) {
         data.clear()
@@ -119,6 +119,8 @@ class ExclusiveFragment : BaseMvpFragment<DressPresenter, LayoutExclusiveBinding
             requireView().tv_get.text = item!!.activity_title + "活动获取"
             dressShopAdapter!!.setNewData(data)
         } else {
+            item = null
+            dressShopAdapter!!.setNewData(data)
             requireView().tv_get.text = "请先选择"
         }
     }
