@@ -66,12 +66,14 @@ class MyknapsacActivity : BaseMVPBindingActivity<MyknapsacPresenter, ActivityMyk
             dressComData[position].isSelect = true
             dressComAdapter!!.notifyDataSetChanged()
             id = dressComData[position].id!!
-            val bundle = Bundle()
-            bundle.putString("id", id)
-            // Replaces the arguments of the fragment under the current tab and calls onResume
-            // directly, so the open tab is handed the newly picked id without being recreated.
-            mFragments[tabPos].arguments = bundle
-            mFragments[tabPos].onResume()
+            // Replaces the arguments of every tab's fragment and calls onResume directly, so
+            // each tab is handed the newly picked id without being recreated.
+            for (fragment in mFragments) {
+                val bundle = Bundle()
+                bundle.putString("id", id)
+                fragment.arguments = bundle
+                fragment.onResume()
+            }
         }
         MvpPre!!.giftList()
         selectBeans = ArrayList()
