@@ -136,11 +136,11 @@ class PrivilegeFragment : BaseMvpFragment<DressPresenter, LayoutPrivilegeBinding
     }
 
     /**
-     * After a successful buy, activityPro is reloaded for the same tab id.
+     * After a successful buy, privilegePro is reloaded for the same tab id.
      */
     override fun buyPrivilegeSus(info: String?) {
         com.hjq.toast.ToastUtils.show("获取成功")
-        MvpPre!!.activityPro(id)
+        MvpPre!!.privilegePro(id)
     }
 
     var commonEmptyView: CommonEmptyView? = null
