@@ -197,7 +197,7 @@ class GuildActivity : BaseMVPBindingActivity<GuildPresenter, ActivityGuildBindin
             R.id.lin_mange -> {
                 // guildDetailBean stays null until detailsSuccess, so taps before the first
                 // response are ignored.
-                if (guildDetailBean == null) {
+                if (guildDetailBean?.info == null) {
                     return
                 }
                 startActivity(Intent(this, GuildMangeActivity::class.java)
