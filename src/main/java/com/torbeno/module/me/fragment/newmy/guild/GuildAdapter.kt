@@ -14,8 +14,7 @@ class GuildAdapter : BaseQuickAdapter<GuildListBean, BaseViewHolder>(R.layout.it
         val im_level = helper.getView<ImageView>(R.id.im_level)
         ImageLoader.loadImage(mContext, image, item.head_image)
         helper.setText(R.id.tv_name, item.name)
-        // Only "1"–"3" set a badge. With other values a reused row keeps the badge from its
-        // previous item.
+        // Only "1"–"3" set a badge. With other values the badge is cleared.
         when(item.guild_type_id){
             "1" -> {
                 im_level.setBackgroundResource(R.mipmap.im_level_one)
@@ -25,6 +24,9 @@ class GuildAdapter : BaseQuickAdapter<GuildListBean, BaseViewHolder>(R.layout.it
             }
             "3" -> {
                 im_level.setBackgroundResource(R.mipmap.im_level_three)
+            }
+            else -> {
+                im_level.setBackgroundResource(0)
             }
         }
         helper.setText(R.id.tv_id, "ID ${item.guild_no}")
