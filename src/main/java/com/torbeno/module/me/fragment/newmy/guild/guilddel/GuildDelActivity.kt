@@ -125,7 +125,7 @@ class GuildDelActivity : BaseMVPBindingActivity<GuildDelPresenter, ActivityGuild
         findViewById<TextView>(R.id.tv_state).setOnClickListener {
             // Opens a chat with the user held in info.user, passing chatType 1; without that user
             // nothing happens.
-            if (guildInfoBean!!.info != null && guildInfoBean!!.info.user != null) {
+            if (guildInfoBean?.info != null && guildInfoBean!!.info.user != null) {
                 ARouter.getInstance().build("/home/ChatActivity")
                     .withString(
                         "userId",
