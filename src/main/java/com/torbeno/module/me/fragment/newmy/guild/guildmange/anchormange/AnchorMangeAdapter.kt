@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.LinearLayout
 
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
@@ -45,6 +46,11 @@ class AnchorMangeAdapter :
                 )
                 // Fixed text, not taken from the item.
                 setText(R.id.tv_active, "24小时前")
+            } else {
+                Glide.with(im_head.context).clear(im_head)
+                setText(R.id.tv_name, "")
+                im_sex.background = null
+                setText(R.id.tv_id, "")
             }
             setText(
                 R.id.tv_settled,
