@@ -2,6 +2,7 @@ package com.torbeno.module.me.fragment.newmy.guild.guildmange.rescindmange
 
 import android.widget.ImageView
 
+import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.makeramen.roundedimageview.RoundedImageView
@@ -13,7 +14,7 @@ class RescindmangeAdapter : BaseQuickAdapter<TerminaeHisListBean, BaseViewHolder
         val im_head: RoundedImageView = helper.getView(R.id.im_head)
         val im_sex: ImageView = helper.getView(R.id.im_sex)
         val user = item.user
-        // When user is null, the head image, name and sex icon are not set for this row.
+        // When user is null, the head image, name and sex icon are cleared for this row.
         if (user != null) {
             ImageLoader.loadImage(mContext, im_head, user.head_picture)
             helper.setText(R.id.tv_name, user.nickname)
@@ -23,6 +24,10 @@ class RescindmangeAdapter : BaseQuickAdapter<TerminaeHisListBean, BaseViewHolder
             } else {
                 im_sex.setBackgroundResource(R.mipmap.im_sex)
             }
+        } else {
+            Glide.with(im_head.context).clear(im_head)
+            helper.setText(R.id.tv_name, "")
+            im_sex.setBackgroundResource(0)
         }
         helper.setText(R.id.tv_num, "ID:" + item.user_no)
         helper.setText(R.id.tv_time, "24小时前")
