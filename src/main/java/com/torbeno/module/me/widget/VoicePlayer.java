@@ -78,7 +78,11 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
      */
     public void stop() {
         if (mediaPlayer != null) {
-            mediaPlayer.release();
+            try {
+                mediaPlayer.stop();
+            } catch (IllegalStateException e) {
+                Log.e("mediaPlayer", "stop error", e);
+            }
         }
     }
 
@@ -119,7 +123,9 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
      * 销毁播放器方法
      **/
     public void destroyPlayer() {
-        stop();
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         LogUtils.d("QQQ", "播放器销毁");
     }
 
@@ -132,16 +138,18 @@ public class VoicePlayer implements MediaPlayer.OnCompletionListener, MediaPlaye
 
     public int getLongTime(String url) {
         int second = 0;
+        MediaPlayer player = new MediaPlayer();
         try {
-            mediaPlayer.setDataSource(url);
-            mediaPlayer.prepare();
-            int time = mediaPlayer.getDuration();
+            player.setDataSource(url);
+            player.prepare();
+            int time = player.getDuration();
             if (time != 0) {
-                mediaPlayer.release();
                 second = time / 1000;
             }
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            player.release();
         }
         return second;
     }
