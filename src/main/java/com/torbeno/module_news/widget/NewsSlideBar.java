@@ -55,6 +55,7 @@ public class NewsSlideBar extends View {
         int textColor = a.getColor(R.styleable.NewsSlideBar_news_textColor, Color.parseColor("#30A0FF"));
         float textSize = a.getDimension(R.styleable.NewsSlideBar_news_textSize, 10.0F);
         mIsHight = a.getBoolean(R.styleable.NewsSlideBar_news_isHight, false);
+        a.recycle();
         mPaint = new Paint();
         mPaint.setAntiAlias(true);
         mPaint.setTextAlign(Paint.Align.CENTER);
