@@ -25,6 +25,7 @@ import com.torbeno.libcommon.bean.RoomNoticeModel;
 import com.torbeno.libcommon.bean.RoomPopularityModel;
 import com.torbeno.libcommon.bean.RoomUserWheathModel;
 import com.torbeno.libcommon.db.DaoMaster;
+import com.torbeno.libcommon.db.DaoSession;
 import com.torbeno.libcommon.db.table.MusicTable;
 import com.torbeno.libcommon.event.LoginOutEvent;
 import com.torbeno.libcommon.event.PublicScreenEvent;
@@ -93,6 +94,7 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
     private MusicTable song;
     private boolean playing;
     private int loopType = 1;
+    private boolean effectOn = true;
 
     @Override
     protected int getLayoutId() {
@@ -151,7 +153,12 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
                             ToastUtils.show(e.getMessage());
                         }
                         RoomPasswordDialog dialog = new RoomPasswordDialog(RoomActivity.this, false);
-                        dialog.setOnCancelListener(d -> finish());
+                        dialog.setOnCancelListener(d -> {
+                            if (!roomId.equals(BaseApplication.getInstance().playId)) {
+                                EMqttService.enterRoom(null);
+                            }
+                            finish();
+                        });
                         dialog.show();
                     } else {
                         super.onError(e);
@@ -332,7 +339,9 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
         if (song == null) {
             return;
         }
-        List<MusicTable> songs = DaoMaster.newDevSession(this, MusicListDialogFragment.DB_NAME).getMusicTableDao().loadAll();
+        DaoSession session = DaoMaster.newDevSession(this, MusicListDialogFragment.DB_NAME);
+        List<MusicTable> songs = session.getMusicTableDao().loadAll();
+        session.getDatabase().close();
         MusicTable next = song;
         if (loopType != 2 && !songs.isEmpty()) {
             int at = 0;
@@ -432,19 +441,22 @@ public class RoomActivity extends BaseAppCompatActivity<RoomActivityRoomBinding>
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void setEffectSwitch(EffectEvent event) {
+        effectOn = event.isEffectOn();
         mBinding.svgaGift.setVisibility(event.isEffectOn() ? View.VISIBLE : View.GONE);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void roomJoinMount(RoomJoinMountModel model) {
-        if (roomId.equals(model.getRoom_id())) {
+        if (roomId.equals(model.getRoom_id()) && effectOn) {
             mBinding.svgaGift.setVisibility(View.VISIBLE);
         }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void subscribeMessages(RoomGiveGiftModel.GiftListBean gift) {
-        mBinding.svgaGift.setVisibility(View.VISIBLE);
+        if (effectOn) {
+            mBinding.svgaGift.setVisibility(View.VISIBLE);
+        }
     }
 
     public RoomInfoResp getRoomInfo() {
