@@ -80,6 +80,8 @@ public class OnlineListAdpter extends BaseQuickAdapter<OnlineListResp, BaseViewH
                 textView.setMaxWidth(ResourceUtil.getDimen("50"));
             } else if (icon_num == 4) {
                 textView.setMaxWidth(ResourceUtil.getDimen("30"));
+            } else {
+                textView.setMaxWidth(ResourceUtil.getDimen("100"));
             }
             // Reset so the next bound row counts from zero.
             icon_num = 0;
