@@ -27,6 +27,7 @@ public class OptionalAdapter extends BaseQuickAdapter<CheckListBean, BaseViewHol
         if (!"-1".equals(item.getRoom_id())) {  //房间数据加载
             llHead.setVisibility(View.VISIBLE);
             helper.setText(R.id.tv_hot, item.getXin_dong());
+            head_picture.setBackgroundResource(0);
             ImageLoader.loadHead(mContext, head_picture, item.getHead_picture());
             // isSelect is read straight from the bean; change it and notify the adapter to move
             // the highlight.
