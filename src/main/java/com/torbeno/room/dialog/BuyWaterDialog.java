@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
+import java.math.BigDecimal;
+
 import androidx.annotation.NonNull;
 import androidx.dynamicanimation.animation.SpringAnimation;
 import androidx.dynamicanimation.animation.SpringForce;
@@ -50,12 +52,12 @@ public class BuyWaterDialog extends BaseDialog<RoomDialogBuyWaterBinding> {
         this.fishInfoBean = fishInfoBean;
         // size_list must be non-empty, since item 0 is preselected and read below.
         waterNumAdapter.setNewData(fishInfoBean.getSize_list());
-        waterNumAdapter.setSelectIndex(0);
         mBinding.tvPrice.setText(String.format("单价：%sOne币",fishInfoBean.getWaterdrop_price()));
         buyWaterNumBean = fishInfoBean.getSize_list().get(0);
         // Setting the text fires the etNum watcher, which recomputes the total and clears the grid
         // selection.
         mBinding.etNum.setText(buyWaterNumBean.getNum());
+        waterNumAdapter.setSelectIndex(0);
         // Also stores the balance back into fishInfoBean and refreshes the total label.
         setBalance(fishInfoBean.getBalance());
     }
@@ -138,20 +140,24 @@ public class BuyWaterDialog extends BaseDialog<RoomDialogBuyWaterBinding> {
         if (mBinding.tvContrastCoin != null) {
             fishInfoBean.setBalance(balance);
             double totalPrice;
+            String totalText;
             // "0" and empty text give a zero total, so parseInt never sees an empty string.
             if ("0".equals(mBinding.etNum.getText().toString())||mBinding.etNum.getText().toString().length()==0) {
                 totalPrice = 0;
+                totalText = "0";
             } else {
                 // Example: a price of "2.5" with a count of 3 gives 7.5. A price or balance that
                 // is not a number throws NumberFormatException.
-                totalPrice = Double.parseDouble(fishInfoBean.getWaterdrop_price()) * Integer.parseInt(mBinding.etNum.getText().toString());
+                BigDecimal total = BigDecimal.valueOf(Double.parseDouble(fishInfoBean.getWaterdrop_price())).multiply(BigDecimal.valueOf(Integer.parseInt(mBinding.etNum.getText().toString())));
+                totalPrice = total.doubleValue();
+                totalText = total.stripTrailingZeros().toPlainString();
             }
-            // A total above the balance is drawn in red. Both branches truncate the total to a
-            // long, so 7.5 shows as 7.
+            // A total above the balance is drawn in red. Both branches show the full total, so
+            // 7.5 shows as 7.5.
             if (totalPrice > Double.parseDouble(balance)) {
-                mBinding.tvContrastCoin.setText(new SpanUtils().append("One币: ").append(String.valueOf((long) totalPrice)).setForegroundColor(Color.parseColor("#FF5340")).append("/").append(balance).create());
+                mBinding.tvContrastCoin.setText(new SpanUtils().append("One币: ").append(totalText).setForegroundColor(Color.parseColor("#FF5340")).append("/").append(balance).create());
             } else {
-                mBinding.tvContrastCoin.setText(String.format("One币:%s/%s", (long) totalPrice, balance));
+                mBinding.tvContrastCoin.setText(String.format("One币:%s/%s", totalText, balance));
             }
         }
     }
