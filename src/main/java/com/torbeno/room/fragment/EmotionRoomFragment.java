@@ -51,8 +51,10 @@ public class EmotionRoomFragment extends BaseMvpFragment<IPresenter, RoomFrageme
 
     @Override
     protected void initData() {
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.fl_emotion, BlindDateFragment.newInstance(roomInfoResp)).commitNow();
+        if (getChildFragmentManager().findFragmentById(R.id.fl_emotion) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.fl_emotion, BlindDateFragment.newInstance(roomInfoResp)).commitNow();
+        }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
