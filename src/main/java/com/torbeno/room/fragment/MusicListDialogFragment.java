@@ -113,6 +113,10 @@ public class MusicListDialogFragment extends BaseMvpDialogFragment<IPresenter, R
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        if (dao != null) {
+            dao.getDatabase().close();
+            dao = null;
+        }
         super.onDestroyView();
     }
 }
