@@ -47,6 +47,7 @@ public class PublicScreenEaseChatFragment extends BaseMvpFragment<IPresenter, Ro
 
     private String roomId;
     private BaseQuickAdapter<EMMessageInfo, BaseViewHolder> adapter;
+    private volatile boolean joined;
 
     public static PublicScreenEaseChatFragment newInstance(String roomId) {
         Bundle args = new Bundle();
@@ -97,6 +98,7 @@ public class PublicScreenEaseChatFragment extends BaseMvpFragment<IPresenter, Ro
         EMClient.getInstance().chatroomManager().joinChatRoom(roomId, new EMValueCallBack<EMChatRoom>() {
             @Override
             public void onSuccess(EMChatRoom room) {
+                joined = true;
                 notice(EMMessageInfo.SRLiveRoomChatMsgTypeWelcome, "欢迎来到房间，请文明聊天");
             }
 
@@ -110,6 +112,9 @@ public class PublicScreenEaseChatFragment extends BaseMvpFragment<IPresenter, Ro
      * Sends a message of the type to the room's chat room, and shows it.
      */
     private void send(int type, String content) {
+        if (!joined) {
+            return;
+        }
         EMMessage message = EMMessage.createTxtSendMessage(content, roomId);
         message.setChatType(EMMessage.ChatType.ChatRoom);
         message.setAttribute("type", type);
