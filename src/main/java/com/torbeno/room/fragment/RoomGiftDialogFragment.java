@@ -41,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -55,6 +56,7 @@ public class RoomGiftDialogFragment extends BaseMvpDialogFragment<IPresenter, Ro
     private RoomGiftModel.ListBean gift;
     private final List<RoomPitBean> picked = new ArrayList<>();
     private BaseQuickAdapter<RoomPitBean, BaseViewHolder> users;
+    private final CompositeDisposable requests = new CompositeDisposable();
 
     public static RoomGiftDialogFragment newInstance(String roomId) {
         Bundle args = new Bundle();
@@ -200,6 +202,7 @@ public class RoomGiftDialogFragment extends BaseMvpDialogFragment<IPresenter, Ro
         NewApi.getInstance().roomInfo(roomId, "", new com.torbeno.libcommon.api.BaseObserver<RoomInfoResp>() {
             @Override
             public void onSubscribe(Disposable d) {
+                requests.add(d);
             }
 
             @Override
@@ -226,6 +229,7 @@ public class RoomGiftDialogFragment extends BaseMvpDialogFragment<IPresenter, Ro
         NewApi.getInstance().getBalance(new com.torbeno.libcommon.api.BaseObserver<Double>() {
             @Override
             public void onSubscribe(Disposable d) {
+                requests.add(d);
             }
 
             @Override
@@ -243,6 +247,7 @@ public class RoomGiftDialogFragment extends BaseMvpDialogFragment<IPresenter, Ro
     @Override
     public void onDestroyView() {
         EventBus.getDefault().unregister(this);
+        requests.clear();
         super.onDestroyView();
     }
 }
