@@ -211,7 +211,7 @@ public class RoomMicPlaceDialogFragment extends BaseMvpDialogFragment<RoomMicPla
     //获取小时
     private List<MicPlaceDateBean> getHour(int selectDay) {
         List<MicPlaceDateBean> dataList = new ArrayList<>();
-        for (int i = 0; i <= 24; i++) {
+        for (int i = 0; i < 24; i++) {
             if (i <= 9) {
                 dataList.add(new MicPlaceDateBean("0" + i, i));
             } else {
@@ -253,10 +253,14 @@ public class RoomMicPlaceDialogFragment extends BaseMvpDialogFragment<RoomMicPla
     private void setYear() {
         List<MicPlaceDateBean> year = getYear();
         yearList = year;
-        // Picking a year stores it and rebuilds the month wheel for that year. Each wheel's
-        // callback rebuilds only the next wheel down, so lower wheels keep their old lists until a
-        // pick reaches them.
-        mBinding.pvMicPlaceYear.setItems(year, data -> this.setMonth(this.year = data.getDate()));
+        // Picking a year stores it and rebuilds the month and day wheels for that year. The other
+        // wheels' callbacks rebuild only the next wheel down, so lower wheels keep their old lists
+        // until a pick reaches them.
+        mBinding.pvMicPlaceYear.setItems(year, data -> {
+            this.setMonth(this.year = data.getDate());
+            int monthPos = Math.min(mBinding.pvMicPlaceMonth.getSelectedItemPosition(), monthList.size() - 1);
+            this.setDay(this.year, monthList.get(monthPos).getDate());
+        });
         mBinding.pvMicPlaceYear.notifyDataSetChanged();
     }
 
@@ -389,8 +393,10 @@ public class RoomMicPlaceDialogFragment extends BaseMvpDialogFragment<RoomMicPla
             String shour = split[1].split(":")[0];
             String sminute = split[1].split(":")[1];
             String sseconds = split[1].split(":")[2];
-            // Positions are looked up in the lists as they are now; they are not rebuilt for the
-            // parsed year or month.
+            // The month and day lists are rebuilt for the parsed year and month before positions
+            // are looked up.
+            setMonth(Integer.parseInt(syear));
+            setDay(Integer.parseInt(syear), Integer.parseInt(smonth));
             int yearPos = getPos(yearList, syear);
             int monthPos = getPos(monthList, smonth);
             int dayPos = getPos(dayList, sday);
