@@ -483,6 +483,8 @@ public class BlindDateFragment extends BaseRoomFragment<EmotionRoomPresenter, Ro
     }
 
     private void xqOptional() {
+        user_id_select = null;
+        pit_number_select = null;
         if (xqOptionalDialog == null) {
             xqOptionalDialog = new XDialog(getActivity(), R.layout.layout_xq_check,
                     new int[]{R.id.tv_dismiss, R.id.tv_determine, R.id.rev_xq}, 0, false, true, Gravity.CENTER);
@@ -605,6 +607,14 @@ public class BlindDateFragment extends BaseRoomFragment<EmotionRoomPresenter, Ro
         } else {
             xqPitNum = "";
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroyView();
     }
 
 }
