@@ -358,8 +358,10 @@ public abstract class BaseBlinddateWheatView extends ConstraintLayout implements
             //清空点位信息
             pitBean.setUser_id("0");
             setData(pitBean);
-            // Posted for any user leaving this seat, not only the current user.
-            EventBus.getDefault().post(new XqEvent(""));
+            // Posted only when the current user leaves this seat.
+            if (closePhone) {
+                EventBus.getDefault().post(new XqEvent(""));
+            }
         }
     }
 
@@ -581,6 +583,7 @@ public abstract class BaseBlinddateWheatView extends ConstraintLayout implements
 
                 @Override
                 public void onFinish() {
+                    pitBean.setCount_down(0);
                     setTime(0);
                 }
             };
