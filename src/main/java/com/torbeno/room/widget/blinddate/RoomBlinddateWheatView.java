@@ -97,7 +97,7 @@ public class RoomBlinddateWheatView extends BaseBlinddateWheatView {
             }
             mIvSex.setVisibility(VISIBLE);
             if (showBoss && WHEAT_BOSS.equals(pitNumber)) {
-                mIvTagBoss.setVisibility(GONE);
+                mIvTagBoss.setVisibility(VISIBLE);
             }
             rel_heart.setVisibility(VISIBLE);
         } else {
