@@ -101,6 +101,9 @@ public class RtcManager {
         if (roomId.equals(this.roomId)) {
             return;
         }
+        if (this.roomId != null) {
+            leaveRoom();
+        }
         this.roomId = roomId;
         this.userId = userId;
         micOpen = false;
