@@ -19,8 +19,8 @@ class MyRecordAdapter : BaseQuickAdapter<QTGRecord, BaseViewHolder>(R.layout.qtg
         adapter.setNewData(item.user_list)
         itemView.findViewById<TextView>(R.id.tv_title).text = "第 ${item.serial} 期"
         itemView.findViewById<GridView>(R.id.gridView).adapter = adapter
-        // Integer division gives the row count: 5 users give 2, so 100dp. A single user gives 0.
-        val size = item.user_list.size / 2
+        // Rounded-up division gives the row count: 5 users give 3, so 150dp. A single user gives 1.
+        val size = (item.user_list.size + 1) / 2
         itemView.findViewById<GridView>(R.id.gridView).layoutParams.height = SizeUtils.dp2px(itemView.context, 50f * size)
     }
 
