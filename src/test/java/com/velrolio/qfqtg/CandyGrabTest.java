@@ -138,8 +138,8 @@ public class CandyGrabTest {
         AppDriver.click(game, R.id.tv_ruler);
         View ruler = AppDriver.dialog().getWindow().getDecorView();
         WebView web = ruler.findViewById(R.id.webView);
-        app.waitUntil(() -> shadowOf(web).getLastLoadData() != null);
-        assertTrue(shadowOf(web).getLastLoadData().data.contains("<h3>抢糖果规则</h3><p>交押金参与本期"));
+        app.waitUntil(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("<h3>抢糖果规则</h3><p>交押金参与本期"));
         AppDriver.click(ruler, R.id.iv_close);
 
         AppDriver.click(game, R.id.tv_record);

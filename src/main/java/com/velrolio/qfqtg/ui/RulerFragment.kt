@@ -74,7 +74,7 @@ class RulerFragment:BaseDialogFragment(), RulerContacts.View {
         val decode = URLUtil.decode(h5.toByteArray())
         Log.e("getRulerSuccess", String(decode, Charsets.UTF_8))
         requireView().findViewById<MyWebView>(R.id.webView)
-            .loadData(String(decode, Charsets.UTF_8), "text/html", "utf-8")
+            .loadDataWithBaseURL(null, String(decode, Charsets.UTF_8), "text/html", "utf-8", null)
     }
 
 }
