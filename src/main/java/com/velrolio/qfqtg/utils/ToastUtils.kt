@@ -17,14 +17,14 @@ object ToastUtils {
         if (context!=null) {
             val toast: Toast = Toast.makeText(context, string, Toast.LENGTH_SHORT)
             toast.setGravity(Gravity.CENTER, 0, 0)
-            toast.view!!.setBackgroundColor(Color.GRAY)
-            toast.view!!.setBackgroundResource(R.drawable.qtg_shape_bg_record)
-            val toastView = toast.view!!.findViewById<View>(android.R.id.message) as TextView
+            toast.view?.setBackgroundColor(Color.GRAY)
+            toast.view?.setBackgroundResource(R.drawable.qtg_shape_bg_record)
+            val toastView = toast.view?.findViewById<View>(android.R.id.message) as TextView?
             // maxEms 8 keeps each line of the message about eight characters wide, so long text
             // wraps.
-            toastView.maxEms = 8
-            toastView.gravity = Gravity.CENTER
-            toastView.setTextColor(Color.BLACK)
+            toastView?.maxEms = 8
+            toastView?.gravity = Gravity.CENTER
+            toastView?.setTextColor(Color.BLACK)
             toast.show()
         }
     }
