@@ -60,7 +60,6 @@ public class OldCheckMobileActivity extends BaseMvpActivity<ChangeMobilePresente
     @Override
     public void onClick(View v) {
         Tracker.onClick(v);
-        Tracker.onClick(v);
         switch (v.getId()) {
             case R.id.btn_code:
                 // The code goes to the number stored on the logged-in user, the same one shown in

@@ -113,7 +113,6 @@ public class ProfitActivity extends BaseMvpActivity<ProfitPresenter, ActivityPro
     @Override
     public void onClick(View v) {
         Tracker.onClick(v);
-        Tracker.onClick(v);
         switch (v.getId()) {
             case R.id.iv_back:
                 finish();
