@@ -43,6 +43,9 @@ public class FastJsonResponseBodyConvert<T> implements Converter<ResponseBody, T
         }else {
             // Every other response type is read as BaseModel, where success means status 1.
             BaseModel model = GsonUtils.fromJson(response, type);
+            if (model == null) {
+                throw new IOException("Empty or unparsable response body");
+            }
             if (model.getStatus() != 1) {
                 throw new APIException(model.getStatus(), model.getInfo());
 
