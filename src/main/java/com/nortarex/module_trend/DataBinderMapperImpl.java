@@ -347,7 +347,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 0 maps to "_all" and id 1 to "item"; these are the only variable names this module
       // knows.
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
+      sKeys.put(1, "click");
+      sKeys.put(2, "item");
     }
   }
 

@@ -1056,7 +1056,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 0 maps to "_all" and id 1 maps to "item". The ids are keys, so a second put with the
       // same id would replace the name instead of adding one.
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
+      sKeys.put(1, "click");
+      sKeys.put(2, "item");
     }
   }
 

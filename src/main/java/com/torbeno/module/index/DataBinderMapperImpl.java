@@ -346,7 +346,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
+      sKeys.put(1, "click");
+      sKeys.put(2, "item");
     }
   }
 

@@ -1123,7 +1123,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 0 is "_all" and id 1 is "item". These two entries are the whole table, which matches
       // the capacity of 2.
       sKeys.put(0, "_all");
-      sKeys.put(1, "item");
+      sKeys.put(1, "click");
+      sKeys.put(2, "item");
     }
   }
 
