@@ -1,6 +1,7 @@
 package com.torbeno.module.me.dialog;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -38,7 +39,7 @@ public class ShopDayAdapter extends BaseQuickAdapter<MallCatAndProBean.ProductBe
 
         // The discount badge shows only when the discount price is above 0. Its text comes from
         // the discount field, not the price.
-        if (Double.parseDouble(item.getDiscount_price()) > 0) {
+        if (!TextUtils.isEmpty(item.getDiscount_price()) && Double.parseDouble(item.getDiscount_price()) > 0) {
             helper.setVisible(R.id.iv_discount, true);
             helper.setVisible(R.id.tv_discount_price, true);
             helper.setText(R.id.tv_discount_price, String.format("%s折", item.getDiscount()));
