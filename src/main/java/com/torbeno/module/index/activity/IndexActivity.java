@@ -22,8 +22,10 @@ public class IndexActivity extends BaseAppCompatActivity {
     protected void initData() {
         // The login call runs before the index fragment is attached.
         RetrofitClient.getInstance().login();
-        // Adds a new NewIndexFragment into fl_container each time initData runs.
-        FragmentUtils.add(getSupportFragmentManager(), new NewIndexFragment(), R.id.fl_container);
+        // Adds a new NewIndexFragment into fl_container unless one was already restored there.
+        if (getSupportFragmentManager().findFragmentById(R.id.fl_container) == null) {
+            FragmentUtils.add(getSupportFragmentManager(), new NewIndexFragment(), R.id.fl_container);
+        }
     }
 
 }
