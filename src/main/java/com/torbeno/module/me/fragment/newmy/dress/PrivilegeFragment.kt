@@ -123,9 +123,12 @@ class PrivilegeFragment : BaseMvpFragment<DressPresenter, LayoutPrivilegeBinding
 
     override fun privilegeProSus(list: MutableList<PrivilegeProBean>?) {
         this.data.clear()
-        // On a null or empty list the adapter is not given new data.
+        // On a null or empty list the adapter rows and item are cleared.
         if (list != null && list.size > 0) {
             data.addAll(list)
+            dressShopAdapter!!.setNewData(data)
+        } else {
+            item = null
             dressShopAdapter!!.setNewData(data)
         }
 
