@@ -110,14 +110,16 @@ public class MyDressComAdapter extends BaseQuickAdapter<MyProductsModel, BaseVie
 
 
         // This block runs last, so it overrides the earlier visibility choices: for any id other
-        // than "-1", riv, iv_frame and iv_img all end up visible, even when there is no user.
+        // than "-1", iv_frame and iv_img end up visible, and riv too unless categories "1" and "4"
+        // have no user.
         if ("-1".equals(item.getId())) {
             helper.setVisible(com.torbeno.module.me.R.id.tv_discount_label, false);
             helper.setVisible(R.id.riv, false);
             helper.setVisible(R.id.iv_frame, false);
             helper.setVisible(R.id.iv_img, false);
         } else {
-            helper.setVisible(R.id.riv, true);
+            helper.setVisible(R.id.riv, !(categoryId.equals("1") || categoryId.equals("4"))
+                    || BaseApplication.getInstance().getUser_2() != null);
             helper.setVisible(R.id.iv_frame, true);
             helper.setVisible(R.id.iv_img, true);
             // Only state "1" shows the discount label.
