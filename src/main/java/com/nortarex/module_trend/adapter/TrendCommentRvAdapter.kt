@@ -1,6 +1,7 @@
 package com.nortarex.module_trend.adapter
 
 import android.text.Html
+import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -48,9 +49,9 @@ class TrendCommentRvAdapter :
             // A reply_info whose user_id is "0" is treated like no reply, so only the plain
             // content is shown.
             val html = if (item.reply_info == null || item.reply_info?.user_id == "0") {
-                "<font>${item.content}</font>"
+                "<font>${TextUtils.htmlEncode(item.content ?: "")}</font>"
             } else {
-                "<font>回复 </font><font color=\"#FFBC00\">@${item.reply_info?.nickname}</font> <font>${item.content}</font>"
+                "<font>回复 </font><font color=\"#FFBC00\">@${TextUtils.htmlEncode(item.reply_info?.nickname ?: "")}</font> <font>${TextUtils.htmlEncode(item.content ?: "")}</font>"
             }
             if (item.is_like == 1) {
                 findViewById<ImageView>(R.id.iv_like).setImageResource(R.drawable.trend_icon_like)

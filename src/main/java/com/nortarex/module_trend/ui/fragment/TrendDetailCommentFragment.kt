@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
+import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -266,7 +267,7 @@ class TrendDetailCommentFragment :
             val hint = if (userInfo == null) {
                 "<font color=\"#636465\">请输入你的评论</font>"
             } else {
-                "<font color=\"#636465\">回复</font><font color=\"#FFBC00\">@${userInfo.nickname}</font><font color=\"#636465\">:</font>"
+                "<font color=\"#636465\">回复</font><font color=\"#FFBC00\">@${TextUtils.htmlEncode(userInfo.nickname ?: "")}</font><font color=\"#636465\">:</font>"
             }
             inputDialog.setHint(hint)
             inputDialog.show()
