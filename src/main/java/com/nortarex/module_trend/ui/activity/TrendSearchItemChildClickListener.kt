@@ -51,7 +51,7 @@ class TrendSearchItemChildClickListener(val activity: TrendSearchActivity) :
                                         activity.findViewById<RecyclerView>(R.id.rv_history),
                                         position,
                                         R.id.iv_like
-                                    ) as ImageView
+                                    ) as? ImageView
                                 // Only the tapped row's views are looked up in rv_history and
                                 // redrawn, not the whole list.
                                 val textView =
@@ -59,9 +59,9 @@ class TrendSearchItemChildClickListener(val activity: TrendSearchActivity) :
                                         activity.findViewById<RecyclerView>(R.id.rv_history),
                                         position,
                                         R.id.tv_like_count
-                                    ) as TextView
-                                imageView.setImageResource(R.drawable.trend_icon_unlike)
-                                textView.text = getFormatString(data.like_num)
+                                    ) as? TextView
+                                imageView?.setImageResource(R.drawable.trend_icon_unlike)
+                                textView?.text = getFormatString(data.like_num)
                             }
                         }
                     } else {
@@ -76,15 +76,15 @@ class TrendSearchItemChildClickListener(val activity: TrendSearchActivity) :
                                         activity.findViewById<RecyclerView>(R.id.rv_history),
                                         position,
                                         R.id.iv_like
-                                    ) as ImageView
+                                    ) as? ImageView
                                 val textView =
                                     adapter.getViewByPosition(
                                         activity.findViewById<RecyclerView>(R.id.rv_history),
                                         position,
                                         R.id.tv_like_count
-                                    ) as TextView
-                                imageView.setImageResource(R.drawable.trend_icon_like)
-                                textView.text = getFormatString(data.like_num)
+                                    ) as? TextView
+                                imageView?.setImageResource(R.drawable.trend_icon_like)
+                                textView?.text = getFormatString(data.like_num)
                             }
                         }
                     }
