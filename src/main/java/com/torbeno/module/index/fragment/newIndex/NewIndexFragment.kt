@@ -39,6 +39,11 @@ class NewIndexFragment : BaseMvpFragment<NewIndexPresenter, FragmentNewIndexBind
         requireView().findViewById<View>(R.id.im_first).setOnClickListener(this)
     }
 
+    override fun onDestroyView() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroyView()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun subscribeMessages(taskEvent: TaskEvent?) {
         // Only type "1" switches pages; a null event throws here.

@@ -46,6 +46,11 @@ class DressDelActivity : BaseMVPBindingActivity<DressPresenter, ActivityDressDel
         return DressPresenter(this, this)
     }
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun getLayoutId(): Int {
         return R.layout.activity_dress_del
     }

@@ -51,6 +51,11 @@ class MyknapsacActivity : BaseMVPBindingActivity<MyknapsacPresenter, ActivityMyk
 
     override fun bindPresenter() = MyknapsacPresenter(this, this)
 
+    override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
+        super.onDestroy()
+    }
+
     override fun initView() {
         MvpPre = bindPresenter()
         EventBus.getDefault().register(this)
