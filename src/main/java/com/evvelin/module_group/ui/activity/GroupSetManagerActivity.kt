@@ -105,6 +105,11 @@ class GroupSetManagerActivity : BaseActivity() {
                             data.addAll(toList)
                             adapter.notifyDataSetChanged()
                         }
+
+                        override fun onError(response: Response<LazyResponse<List<AddGroupBean.HeadSculptureBean>>>) {
+                            super.onError(response)
+                            mBinding.refreshLayout.finishRefresh()
+                        }
                     })
         }
 
