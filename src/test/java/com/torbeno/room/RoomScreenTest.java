@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -36,6 +37,7 @@ import com.torbeno.room.activity.RoomActivity;
 import com.torbeno.room.activity.RoomInfoActivity;
 import com.torbeno.room.dialog.RoomWheatManageDialogFragment;
 import com.torbeno.room.fragment.MusicListDialogFragment;
+import com.torbeno.room.fragment.RoomFragment;
 import com.torbeno.room.widget.BaseWheatStationView;
 import com.torbeno.room.widget.blinddate.BaseBlinddateWheatView;
 import com.torbeno.rtc.RtcManager;
@@ -49,6 +51,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 /**
  * The voice room's jobs, from the app's start with user 1 (Luna) signed in: room 5001 (Luna's
@@ -370,6 +373,14 @@ public class RoomScreenTest {
     @Test
     public void blindDateHostRunsTheStepsAndAGuestPicks() {
         RoomActivity room = enter("5003");
+        ViewPager pager = room.findViewById(R.id.vp_room_pager);
+        pager.setCurrentItem(2, false);
+        AppDriver.idle();
+        pager.setCurrentItem(0, false);
+        AppDriver.idle();
+        Fragment page = room.getSupportFragmentManager().getFragments().stream().filter(RoomFragment.class::isInstance).findFirst().get();
+        assertEquals(1, placed(page, R.id.container).size());
+        assertEquals(1, placed(placed(page, R.id.container).get(0), R.id.fl_emotion).size());
         BaseBlinddateWheatView left = room.findViewById(R.id.dhv2);
         BaseBlinddateWheatView right = room.findViewById(R.id.dhv3);
         left.performClick();
@@ -394,6 +405,11 @@ public class RoomScreenTest {
         AppDriver.click(dialog(), R.id.tv_hand);
         app.waitUntil(() -> "No pair this round".equals(AppDriver.toast()));
         assertEquals("3", room("5003").get("step").getAsString());
+    }
+
+    /** The fragments placed in the container of parent's view. */
+    private static List<Fragment> placed(Fragment parent, int container) {
+        return parent.getChildFragmentManager().getFragments().stream().filter(f -> f.getId() == container).collect(Collectors.toList());
     }
 
     private static <V extends View> V find(View view, Class<V> type) {

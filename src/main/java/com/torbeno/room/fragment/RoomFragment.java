@@ -154,12 +154,14 @@ public class RoomFragment extends BaseMvpFragment<RoomFragmentPresenter, RoomFra
 
     @Override
     protected void initData() {
-        Fragment seats = roomInfo.getRoom_info().isEmotion()
-                ? EmotionRoomFragment.newInstance(roomInfo) : StationRoomFragment.newInstance(roomInfo);
-        getChildFragmentManager().beginTransaction()
-                .add(R.id.container, seats)
-                .add(R.id.ease_container, PublicScreenEaseChatFragment.newInstance(roomId))
-                .commitNow();
+        if (getChildFragmentManager().findFragmentById(R.id.container) == null) {
+            Fragment seats = roomInfo.getRoom_info().isEmotion()
+                    ? EmotionRoomFragment.newInstance(roomInfo) : StationRoomFragment.newInstance(roomInfo);
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.container, seats)
+                    .add(R.id.ease_container, PublicScreenEaseChatFragment.newInstance(roomId))
+                    .commitNow();
+        }
         applySeats(roomInfo);
         MvpPre.getFirstRechargeInfo();
         MvpPre.checkSugarGame();
