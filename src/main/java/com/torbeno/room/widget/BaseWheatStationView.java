@@ -205,6 +205,7 @@ public abstract class BaseWheatStationView extends ConstraintLayout implements I
 
                 @Override
                 public void onFinish() {
+                    pitBean.setCount_down(0);
                     setTime(0);
                 }
             }.start();
