@@ -123,9 +123,12 @@ class PrivilegeFragment : BaseMvpFragment<DressPresenter, LayoutPrivilegeBinding
 
     override fun privilegeProSus(list: MutableList<PrivilegeProBean>?) {
         this.data.clear()
-        // On a null or empty list the adapter is not given new data.
+        // On a null or empty list the adapter rows and item are cleared.
         if (list != null && list.size > 0) {
             data.addAll(list)
+            dressShopAdapter!!.setNewData(data)
+        } else {
+            item = null
             dressShopAdapter!!.setNewData(data)
         }
 
@@ -136,11 +139,11 @@ class PrivilegeFragment : BaseMvpFragment<DressPresenter, LayoutPrivilegeBinding
     }
 
     /**
-     * After a successful buy, activityPro is reloaded for the same tab id.
+     * After a successful buy, privilegePro is reloaded for the same tab id.
      */
     override fun buyPrivilegeSus(info: String?) {
         com.hjq.toast.ToastUtils.show("获取成功")
-        MvpPre!!.activityPro(id)
+        MvpPre!!.privilegePro(id)
     }
 
     var commonEmptyView: CommonEmptyView? = null
