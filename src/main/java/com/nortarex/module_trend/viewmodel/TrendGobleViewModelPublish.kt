@@ -86,7 +86,7 @@ fun TrendGobleViewModel.publish(
 suspend fun TrendGobleViewModel.getCoverBitmap(localMedia: LocalMedia): Bitmap? {
     return withContext(
         Dispatchers.IO,
-        TrendGobleViewModelGetCoverBitmap2(localMedia, null) as suspend CoroutineScope.() -> Bitmap?
+        TrendGobleViewModelGetCoverBitmap(localMedia, null) as suspend CoroutineScope.() -> Bitmap?
     )
 }
 
@@ -97,7 +97,7 @@ suspend fun TrendGobleViewModel.getCoverBitmap(localMedia: LocalMedia): Bitmap? 
 suspend fun TrendGobleViewModel.uploadCoverJsonObject(array: ByteArray, width: Int, height: Int): JsonObject {
     return withContext(
         Dispatchers.Main,
-        TrendGobleViewModelUploadCoverJsonObject1(this, array, width, height, null) as suspend CoroutineScope.() -> JsonObject
+        TrendGobleViewModelUploadCoverJsonObject(this, array, width, height, null) as suspend CoroutineScope.() -> JsonObject
     )
 }
 

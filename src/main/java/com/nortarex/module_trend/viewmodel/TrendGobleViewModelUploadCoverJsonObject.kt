@@ -16,7 +16,7 @@ import kotlinx.coroutines.CancellableContinuationImpl
  * Uploads the cover bytes and resolves to a JSON descriptor with the returned url, the given width
  * and height, and fixed layer, type and cover fields.
  */
-internal class TrendGobleViewModelUploadCoverJsonObject1(
+internal class TrendGobleViewModelUploadCoverJsonObject(
     private val viewModel: TrendGobleViewModel,
     private val array: ByteArray,
     private val width: Int,private val height: Int,
@@ -71,11 +71,11 @@ internal class TrendGobleViewModelUploadCoverJsonObject1(
      * Each call gets a fresh instance, so the label state is never shared between runs.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return TrendGobleViewModelUploadCoverJsonObject1(viewModel,array, width,height,completion as Continuation<Any?>) as Continuation<Unit>
+        return TrendGobleViewModelUploadCoverJsonObject(viewModel,array, width,height,completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(value1: Any?, value2: Any?): Any? {
-        return (create(value1,value2 as Continuation<*>) as TrendGobleViewModelUploadCoverJsonObject1).invokeSuspend(
+        return (create(value1,value2 as Continuation<*>) as TrendGobleViewModelUploadCoverJsonObject).invokeSuspend(
             Result.success(Unit))
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Suspend lambda of arity two. The first argument is ignored and the second is the completion. It
  * resolves to a video thumbnail for the media's real path.
  */
-internal class TrendGobleViewModelGetCoverBitmap2(private val localMedia: LocalMedia,completion: Continuation<Any?>?) :
+internal class TrendGobleViewModelGetCoverBitmap(private val localMedia: LocalMedia,completion: Continuation<Any?>?) :
     SuspendLambda(2, completion),Function2<Any?,Any?,Any?>{
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -33,11 +33,11 @@ internal class TrendGobleViewModelGetCoverBitmap2(private val localMedia: LocalM
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return TrendGobleViewModelGetCoverBitmap2(localMedia,completion as Continuation<Any?>) as Continuation<Unit>
+        return TrendGobleViewModelGetCoverBitmap(localMedia,completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(value1: Any?, value2: Any?): Any? {
-        return (create(value1,value2 as Continuation<*>) as TrendGobleViewModelGetCoverBitmap2).invokeSuspend(
+        return (create(value1,value2 as Continuation<*>) as TrendGobleViewModelGetCoverBitmap).invokeSuspend(
             Result.success(Unit))
     }
 }
