@@ -66,7 +66,7 @@ class TrendDetailActivity : BaseMVVMActivity<TrendDetailViewModel, TrendActivity
     @JvmField
     var dyn_json: String? = ""
     @JvmField
-    var id_4: String? = ""
+    var id: String? = ""
 
     override fun getLayoutId(): Int {
         return R.layout.trend_activity_detail

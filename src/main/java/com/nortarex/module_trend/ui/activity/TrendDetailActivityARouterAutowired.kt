@@ -13,7 +13,7 @@ class `TrendDetailActivity$$ARouter$$Autowired` : ISyringe {
         serializationService =
             ARouter.getInstance().navigation(SerializationService::class.java)
         var substitute = target as TrendDetailActivity
-        // getStringExtra returns null for an absent key. fromPage, dyn_json and id_4 then become
+        // getStringExtra returns null for an absent key. fromPage, dyn_json and id then become
         // null rather than keeping their "" defaults.
         substitute.fromPage = substitute.intent.getStringExtra("fromPage")
         substitute.trend = substitute.intent.getParcelableExtra("trend")
@@ -21,7 +21,6 @@ class `TrendDetailActivity$$ARouter$$Autowired` : ISyringe {
         substitute.adapterPosition =
             substitute.intent.getIntExtra("adapterPosition", substitute.adapterPosition)
         substitute.dyn_json = substitute.intent.getStringExtra("dyn_json")
-        // The intent key "id" is stored in id_4.
-        substitute.id_4 = substitute.intent.getStringExtra("id")
+        substitute.id = substitute.intent.getStringExtra("id")
     }
 }

@@ -17,14 +17,14 @@ import com.torbeno.module.me.bean.ProductsModel;
 import java.util.List;
 
 /**
- * id_4, the type id passed in, chooses each row's background set, its image view and whether the
+ * typeId, the type id passed in, chooses each row's background set, its image view and whether the
  * ID-name preview shows.
  */
 public class ShopAdapter extends BaseQuickAdapter<ProductsModel, BaseViewHolder> {
     /**
      * Must not be null: the "1" check calls equals on it.
      */
-    private String id_4 = "0";
+    private String typeId = "0";
     /**
      * -1 means no row is selected, because adapter positions start at 0.
      */
@@ -38,7 +38,7 @@ public class ShopAdapter extends BaseQuickAdapter<ProductsModel, BaseViewHolder>
 
     public ShopAdapter(String typeId, int resId) {
         super(resId);
-        this.id_4 = typeId;
+        this.typeId = typeId;
     }
 
     @Override
@@ -50,16 +50,16 @@ public class ShopAdapter extends BaseQuickAdapter<ProductsModel, BaseViewHolder>
         } else {
             helper.setVisible(R.id.tv_price, true).setText(R.id.tv_price, item.getPrices().get(0).getPrice());
         }
-        // The "_ar" backgrounds are used only when id_4 equals ENTRANCE_TYPE, for both selected
+        // The "_ar" backgrounds are used only when typeId equals ENTRANCE_TYPE, for both selected
         // and normal rows.
         if (helper.getAdapterPosition() == selectPosition) {
-            if (ENTRANCE_TYPE.equals(id_4)) {
+            if (ENTRANCE_TYPE.equals(typeId)) {
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.shop_item_bg_select_ar);
             } else {
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.shop_item_bg_select);
             }
         } else {
-            if (ENTRANCE_TYPE.equals(id_4)) {
+            if (ENTRANCE_TYPE.equals(typeId)) {
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.shop_item_bg_normal_ar);
             } else {
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.shop_item_bg_normal);
@@ -68,7 +68,7 @@ public class ShopAdapter extends BaseQuickAdapter<ProductsModel, BaseViewHolder>
 
         // For type "1" the current user's avatar goes under the frame picture. With no user the
         // avatar is hidden but the frame still loads.
-        if (id_4.equals("1")) {
+        if (typeId.equals("1")) {
             UserBean userBean = BaseApplication.getInstance().getUser_2();
             if (userBean != null) {
                 helper.setVisible(R.id.riv, true);
@@ -87,7 +87,7 @@ public class ShopAdapter extends BaseQuickAdapter<ProductsModel, BaseViewHolder>
 
         // For TYPE_ID the stored user's code is previewed in the item's special colour. Otherwise
         // the view is hidden and reset, so recycled rows keep no old colour or animation.
-        if (TYPE_ID.equals(id_4)) {
+        if (TYPE_ID.equals(typeId)) {
             helper.setVisible(R.id.bnv_id, true);
             ((BeautifulNameView) helper.getView(R.id.bnv_id)).setText(String.format(mContext.getResources().getString(R.string.common_id_formatter), SpUtils.getUserInfo().getUser_code()));
             ((BeautifulNameView) helper.getView(R.id.bnv_id)).setTextColor(!TextUtils.isEmpty(item.getSpecial()) ? Color.parseColor(item.getSpecial()) : mContext.getResources().getColor(R.color.color_FF333333));

@@ -15,21 +15,21 @@ import com.torbeno.module.me.R;
 import com.torbeno.module.me.bean.ProductsModel;
 
 /**
- * Adapter for ProductsModel rows. id_4 is fixed at construction and selects the background, image
- * and name-view handling for every row. It must not be null, because convert calls id_4.equals.
+ * Adapter for ProductsModel rows. typeId is fixed at construction and selects the background, image
+ * and name-view handling for every row. It must not be null, because convert calls typeId.equals.
  */
 public class DressShopAdapter  extends BaseQuickAdapter<ProductsModel, BaseViewHolder> {
 
-    private String id_4 = "0";
+    private String typeId = "0";
 
     /**
      * -1 means no row is selected, since adapter positions start at 0.
      */
     private int selectPosition=-1;//选中一件
 
-    public DressShopAdapter(String id_4, int layoutResId) {
+    public DressShopAdapter(String typeId, int layoutResId) {
         super(layoutResId);
-        this.id_4 = id_4;
+        this.typeId = typeId;
     }
 
     @Override
@@ -44,13 +44,13 @@ public class DressShopAdapter  extends BaseQuickAdapter<ProductsModel, BaseViewH
         // Both branches set a background, so a recycled row never keeps the selected look.
         if (helper.getAdapterPosition() == selectPosition) {
             // Ids 3, 5 and 7 use the long backgrounds, and all others use the square ones.
-            if ("3".equals(id_4)||"5".equals(id_4)||"7".equals(id_4)){
+            if ("3".equals(typeId)||"5".equals(typeId)||"7".equals(typeId)){
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.im_long_true);
             } else {
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.im_square_true);
             }
         } else {
-            if ("3".equals(id_4)||"5".equals(id_4)||"7".equals(id_4)){
+            if ("3".equals(typeId)||"5".equals(typeId)||"7".equals(typeId)){
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.shop_item_bg_normal_ar);
             }else {
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.shop_item_bg_normal);
@@ -59,7 +59,7 @@ public class DressShopAdapter  extends BaseQuickAdapter<ProductsModel, BaseViewH
 
         // For ids 1 and 4 the layout must contain riv and iv_frame, which are cast and loaded
         // without a null check.
-        if (id_4.equals("1") || id_4.equals("4")) {
+        if (typeId.equals("1") || typeId.equals("4")) {
             UserBean user_2 = BaseApplication.getInstance().getUser_2();
             if (user_2 != null) {
                 helper.setVisible(R.id.riv,true);
@@ -78,7 +78,7 @@ public class DressShopAdapter  extends BaseQuickAdapter<ProductsModel, BaseViewH
 
         // For id 8 the layout must contain bnv_id. A non-empty special must be a colour string
         // Color.parseColor accepts, or it throws.
-        if ("8".equals(id_4)) {
+        if ("8".equals(typeId)) {
 
             helper.setVisible(R.id.bnv_id, true);
             ((BeautifulNameView) helper.getView(R.id.bnv_id)).setText(String.format(mContext.getResources().getString(R.string.common_id_formatter), SpUtils.getUserInfo().getUser_code()));

@@ -15,21 +15,21 @@ import com.torbeno.module.me.R;
 import com.torbeno.module.me.bean.ActivityProBean;
 
 /**
- * Adapter for ActivityProBean rows, laid out like the shop grid. id_4 is set once and must not be
- * null, since convert calls id_4.equals.
+ * Adapter for ActivityProBean rows, laid out like the shop grid. typeId is set once and must not be
+ * null, since convert calls typeId.equals.
  */
 public class ExclusiveAdapter  extends BaseQuickAdapter<ActivityProBean, BaseViewHolder> {
 
-    private String id_4 = "0";
+    private String typeId = "0";
 
     /**
      * -1 leaves every row unselected because adapter positions are never negative.
      */
     private int selectPosition=-1;//选中一件
 
-    public ExclusiveAdapter(String id_4, int layoutResId) {
+    public ExclusiveAdapter(String typeId, int layoutResId) {
         super(layoutResId);
-        this.id_4 = id_4;
+        this.typeId = typeId;
     }
 
     @Override
@@ -40,13 +40,13 @@ public class ExclusiveAdapter  extends BaseQuickAdapter<ActivityProBean, BaseVie
         // Both outcomes assign a background, so recycled rows lose a stale selection highlight.
         if (helper.getAdapterPosition() == selectPosition) {
             // Ids 3, 5 and 7 take the long backgrounds, and the rest take the square ones.
-            if ("3".equals(id_4)||"5".equals(id_4)||"7".equals(id_4)){
+            if ("3".equals(typeId)||"5".equals(typeId)||"7".equals(typeId)){
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.im_long_true);
             } else {
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.im_square_true);
             }
         } else {
-            if ("3".equals(id_4)||"5".equals(id_4)||"7".equals(id_4)){
+            if ("3".equals(typeId)||"5".equals(typeId)||"7".equals(typeId)){
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.shop_item_bg_normal_ar);
             }else {
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.shop_item_bg_normal);
@@ -55,7 +55,7 @@ public class ExclusiveAdapter  extends BaseQuickAdapter<ActivityProBean, BaseVie
 
         // For ids 1 and 4, riv and iv_frame are used without a null check, so the layout must
         // provide both.
-        if (id_4.equals("1") || id_4.equals("4")) {
+        if (typeId.equals("1") || typeId.equals("4")) {
             UserBean user_2 = BaseApplication.getInstance().getUser_2();
             if (user_2 != null) {
                 helper.setVisible(R.id.riv,true);
@@ -74,7 +74,7 @@ public class ExclusiveAdapter  extends BaseQuickAdapter<ActivityProBean, BaseVie
 
         // Id 8 requires bnv_id in the layout. Color.parseColor throws if a non-empty special is
         // not a valid colour string.
-        if ("8".equals(id_4)) {
+        if ("8".equals(typeId)) {
 
             helper.setVisible(R.id.bnv_id, true);
             ((BeautifulNameView) helper.getView(R.id.bnv_id)).setText(String.format(mContext.getResources().getString(R.string.common_id_formatter), SpUtils.getUserInfo().getUser_code()));

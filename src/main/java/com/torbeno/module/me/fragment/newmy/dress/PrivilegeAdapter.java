@@ -16,20 +16,20 @@ import com.torbeno.module.me.bean.PrivilegeProBean;
 
 /**
  * Adapter for PrivilegeProBean rows. It also fills tv_grade, so its layout must include that view.
- * id_4 must be non-null, as convert calls id_4.equals.
+ * typeId must be non-null, as convert calls typeId.equals.
  */
 public class PrivilegeAdapter  extends BaseQuickAdapter<PrivilegeProBean, BaseViewHolder> {
 
-    private String id_4 = "0";
+    private String typeId = "0";
 
     /**
      * -1 marks no selection, because no adapter position is below 0.
      */
     private int selectPosition=-1;//选中一件
 
-    public PrivilegeAdapter(String id_4, int layoutResId) {
+    public PrivilegeAdapter(String typeId, int layoutResId) {
         super(layoutResId);
-        this.id_4 = id_4;
+        this.typeId = typeId;
     }
 
     @Override
@@ -41,13 +41,13 @@ public class PrivilegeAdapter  extends BaseQuickAdapter<PrivilegeProBean, BaseVi
         // Setting a background in both branches keeps recycled rows from showing an old selection.
         if (helper.getAdapterPosition() == selectPosition) {
             // Ids 3, 5 and 7 get the long backgrounds, and any other id gets the square ones.
-            if ("3".equals(id_4)||"5".equals(id_4)||"7".equals(id_4)){
+            if ("3".equals(typeId)||"5".equals(typeId)||"7".equals(typeId)){
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.im_long_true);
             } else {
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.im_square_true);
             }
         } else {
-            if ("3".equals(id_4)||"5".equals(id_4)||"7".equals(id_4)){
+            if ("3".equals(typeId)||"5".equals(typeId)||"7".equals(typeId)){
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.shop_item_bg_normal_ar);
             }else {
                 helper.setBackgroundRes(R.id.rv_riv, R.mipmap.shop_item_bg_normal);
@@ -56,7 +56,7 @@ public class PrivilegeAdapter  extends BaseQuickAdapter<PrivilegeProBean, BaseVi
 
         // For ids 1 and 4 the layout needs riv and iv_frame, which are accessed with no null
         // check.
-        if (id_4.equals("1") || id_4.equals("4")) {
+        if (typeId.equals("1") || typeId.equals("4")) {
             UserBean user_2 = BaseApplication.getInstance().getUser_2();
             if (user_2 != null) {
                 helper.setVisible(R.id.riv,true);
@@ -75,7 +75,7 @@ public class PrivilegeAdapter  extends BaseQuickAdapter<PrivilegeProBean, BaseVi
 
         // For id 8, bnv_id must exist in the layout. A non-empty special that Color.parseColor
         // cannot parse throws.
-        if ("8".equals(id_4)) {
+        if ("8".equals(typeId)) {
 
             helper.setVisible(R.id.bnv_id, true);
             ((BeautifulNameView) helper.getView(R.id.bnv_id)).setText(String.format(mContext.getResources().getString(R.string.common_id_formatter), SpUtils.getUserInfo().getUser_code()));
