@@ -181,8 +181,8 @@ public class MyApplication extends BaseApplication {
     }
 
     @Override
-    public UserBean getUser_2() {
-        UserBean userBean = super.getUser_2();
+    public UserBean getStoredUser() {
+        UserBean userBean = super.getStoredUser();
         // Never returns null, but the empty bean lacks the stored sound and vibration settings.
         if (userBean == null) {
             return new UserBean();

@@ -103,7 +103,7 @@ public class BaseApplication extends Application implements ViewModelStoreOwner 
     /**
      * The stored user, or null when nobody has signed in.
      */
-    public UserBean getUser_2() {
+    public UserBean getStoredUser() {
         return SpUtils.getUserInfo();
     }
 

@@ -41,7 +41,7 @@ public class AddAlipayActivity extends BaseMvpActivity<AddAlipayPresenter, MeAct
     protected void initView() {
         super.initView();
         mBinding.topBar.setTitle("添加支付宝");
-        String mobile = BaseApplication.getInstance().getUser_2().getMobile();
+        String mobile = BaseApplication.getInstance().getStoredUser().getMobile();
         if (!TextUtils.isEmpty(mobile)) {
             mBinding.etPhone.setHint(mobile);
         }
@@ -58,7 +58,7 @@ public class AddAlipayActivity extends BaseMvpActivity<AddAlipayPresenter, MeAct
     public void onViewClicked(View view) {
         int id = view.getId();
         if (id == R.id.tv_get_yzm) {
-            if (TextUtils.isEmpty(BaseApplication.getInstance().getUser_2().getMobile())) {
+            if (TextUtils.isEmpty(BaseApplication.getInstance().getStoredUser().getMobile())) {
                 ToastUtils.show("请先绑定手机号码");
                 return;
             }

@@ -64,7 +64,7 @@ public class BindingBankCardActivity extends BaseMvpActivity<BindingBankPresente
         int id1 = v.getId();
         if (id1 == R.id.tv_bing) {
             String name = mBinding.etName.getText().toString().trim();
-            String userName = BaseApplication.getInstance().getUser_2().getMobile();
+            String userName = BaseApplication.getInstance().getStoredUser().getMobile();
             String id = mBinding.etIdCard.getText().toString().trim();
             String cardNum = mBinding.etPhone.getText().toString().trim();
             String subbranch = mBinding.etHuhang.getText().toString().trim(); //开户行
@@ -114,7 +114,7 @@ public class BindingBankCardActivity extends BaseMvpActivity<BindingBankPresente
         } else if (id1 == R.id.btn_code) {
 
             //获取验证码
-            String phoneNum = BaseApplication.getInstance().getUser_2().getMobile();
+            String phoneNum = BaseApplication.getInstance().getStoredUser().getMobile();
             if (TextUtils.isEmpty(phoneNum)) {
                 ToastUtils.showShort("请先绑定手机号码");
                 return;

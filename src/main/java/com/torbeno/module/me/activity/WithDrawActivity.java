@@ -109,13 +109,13 @@ public class WithDrawActivity extends BaseMvpActivity<WithDrawPresenter, MeActiv
         if (viewId == R.id.iv_back) {
             finish();
         }else if (viewId==R.id.iv_add_alipay ){
-            if(TextUtils.isEmpty(BaseApplication.getInstance().getUser_2().getMobile())){
+            if(TextUtils.isEmpty(BaseApplication.getInstance().getStoredUser().getMobile())){
                 ToastUtils.show("请先绑定手机号码");
                 return;
             }
             ARouter.getInstance().build("/moduleMe/AddAlipayActivity").navigation();
         }else if (viewId==R.id.ll_alipay ){
-            if(TextUtils.isEmpty(BaseApplication.getInstance().getUser_2().getMobile())){
+            if(TextUtils.isEmpty(BaseApplication.getInstance().getStoredUser().getMobile())){
                 ToastUtils.show("请先绑定手机号码");
                 return;
             }
@@ -150,7 +150,7 @@ public class WithDrawActivity extends BaseMvpActivity<WithDrawPresenter, MeActiv
                 }
             }
             // 0-暂无提现密码1-已有提现密码
-            if (BaseApplication.getInstance().getUser_2().getSecond_password() ==0) {
+            if (BaseApplication.getInstance().getStoredUser().getSecond_password() ==0) {
                 MvpPre.userWithdraw(mBankInfo.getId(),num,null);
             }else {
                 showExchangePasswordDialog(num);
@@ -208,7 +208,7 @@ public class WithDrawActivity extends BaseMvpActivity<WithDrawPresenter, MeActiv
     }
 
     public void addAlipayClick(View view){
-        if(TextUtils.isEmpty(BaseApplication.getInstance().getUser_2().getMobile())){
+        if(TextUtils.isEmpty(BaseApplication.getInstance().getStoredUser().getMobile())){
             ToastUtils.show("请先绑定手机号码");
             return;
         }

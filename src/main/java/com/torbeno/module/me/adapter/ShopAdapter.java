@@ -69,7 +69,7 @@ public class ShopAdapter extends BaseQuickAdapter<ProductsModel, BaseViewHolder>
         // For type "1" the current user's avatar goes under the frame picture. With no user the
         // avatar is hidden but the frame still loads.
         if (typeId.equals("1")) {
-            UserBean userBean = BaseApplication.getInstance().getUser_2();
+            UserBean userBean = BaseApplication.getInstance().getStoredUser();
             if (userBean != null) {
                 helper.setVisible(R.id.riv, true);
                 ImageLoader.loadHead(mContext, (ImageView) helper.getView(R.id.riv), userBean.getHead_picture());

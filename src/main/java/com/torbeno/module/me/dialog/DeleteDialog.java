@@ -22,7 +22,7 @@ public class DeleteDialog extends BaseBottomSheetBindingDialog<MeDialogDeleteDyn
         this.user_id = user_id;
         // Only the author of the dynamic can delete it. Anyone else can only report it. Each case
         // hides the other button.
-        if (BaseApplication.getInstance().getUser_2().getUser_id().equals(user_id)) {
+        if (BaseApplication.getInstance().getStoredUser().getUser_id().equals(user_id)) {
             mBinding.tvReport.setVisibility(View.GONE);
         } else {
             mBinding.tvDelete.setVisibility(View.GONE);

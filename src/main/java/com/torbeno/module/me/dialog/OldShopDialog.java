@@ -94,7 +94,7 @@ public class OldShopDialog extends BaseDialog<MeDialogShopBinding> {
         if(type.equals("1")){
             mBinding.dhv.setVisibility(View.VISIBLE);
             mBinding.ivImg.setVisibility(View.GONE);
-            UserBean user = BaseApplication.getInstance().getUser_2();
+            UserBean user = BaseApplication.getInstance().getStoredUser();
             mBinding.dhv.setData(user.getHead_picture(),productsModel.getPicture(),String.valueOf(user.getSex()));
         }else {
             mBinding.ivImg.setVisibility(View.VISIBLE);

@@ -77,7 +77,7 @@ public class ShopDialog extends BaseDialog<MeDialogShopBinding> {
         if ("1".equals(type)) {
             mBinding.dhv.setVisibility(View.VISIBLE);
             mBinding.ivImg.setVisibility(View.GONE);
-            UserBean user = BaseApplication.getInstance().getUser_2();
+            UserBean user = BaseApplication.getInstance().getStoredUser();
             mBinding.dhv.setData(user.getHead_picture(), productBean.getPicture(), String.valueOf(user.getSex()));
         } else {
             mBinding.ivImg.setVisibility(View.VISIBLE);

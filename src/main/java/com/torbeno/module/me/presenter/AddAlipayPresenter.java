@@ -30,7 +30,7 @@ public class AddAlipayPresenter extends BasePresenter<AddAlipayContacts.View> im
 
         MvpRef.get().showLoadings();
         if (isAdd) {
-            ApiClient.getInstance().addAlipay(alipayName, alipayId, BaseApplication.getInstance().getUser_2().getMobile(), phone, new BaseObserver<String>() {
+            ApiClient.getInstance().addAlipay(alipayName, alipayId, BaseApplication.getInstance().getStoredUser().getMobile(), phone, new BaseObserver<String>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     addDisposable(d);
@@ -49,7 +49,7 @@ public class AddAlipayPresenter extends BasePresenter<AddAlipayContacts.View> im
                 }
             });
         } else {
-            ApiClient.getInstance().editAlipay(id, alipayName, alipayId, BaseApplication.getInstance().getUser_2().getMobile(), phone, new BaseObserver<String>() {
+            ApiClient.getInstance().editAlipay(id, alipayName, alipayId, BaseApplication.getInstance().getStoredUser().getMobile(), phone, new BaseObserver<String>() {
                 @Override
                 public void onSubscribe(Disposable d) {
                     addDisposable(d);
@@ -75,7 +75,7 @@ public class AddAlipayPresenter extends BasePresenter<AddAlipayContacts.View> im
      * The 6 is passed through unchanged.
      */
     public void sendCode() {
-        api.sendCode(BaseApplication.getInstance().getUser_2().getMobile(), 6, new BaseObserver<String>() {
+        api.sendCode(BaseApplication.getInstance().getStoredUser().getMobile(), 6, new BaseObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
                 addDisposable(d);

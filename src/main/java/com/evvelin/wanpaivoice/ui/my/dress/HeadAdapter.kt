@@ -28,7 +28,7 @@ class HeadAdapter : BaseQuickAdapter<MallCatAndProBean.ProductBean, BaseViewHold
             tvPrice.text = "0"
         }
         // Read once per bind, but only the non-more branch uses it, for head_picture.
-        val user = BaseApplication.getInstance().user_2
+        val user = BaseApplication.getInstance().storedUser
         // This load runs even for the more tile, where iv_frame is then hidden.
         ImageLoader.loadImage(mContext, ivFrame, item.picture)
         // the "更多" entry shows only the more icon

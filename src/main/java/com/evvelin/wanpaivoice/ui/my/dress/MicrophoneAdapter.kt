@@ -31,7 +31,7 @@ class MicrophoneAdapter : BaseQuickAdapter<MallCatAndProBean.ProductBean, BaseVi
             tvPrice.setText("0")
         }
         // Fetched once per bind, and read only when the cell is a real product.
-        val user = BaseApplication.getInstance().user_2
+        val user = BaseApplication.getInstance().storedUser
         // This load runs before the branch, so the more tile also loads an image it then hides.
         ImageLoader.loadImage(mContext, ivFrame, item.picture)
         // the "更多" entry shows only the more icon

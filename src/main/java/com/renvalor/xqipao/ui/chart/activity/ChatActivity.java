@@ -192,7 +192,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter, EmActivityChatB
     protected void onResume() {
         super.onResume();
         // Runs on every resume, so a chat opened with one's own emchat username is closed.
-        if (userId.equals(MyApplication.getInstance().getUser_2().getEmchat_username())) {
+        if (userId.equals(MyApplication.getInstance().getStoredUser().getEmchat_username())) {
             ToastUtils.showShort("不能私信自己");
             finish();
         }

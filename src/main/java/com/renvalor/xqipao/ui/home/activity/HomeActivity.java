@@ -76,7 +76,7 @@ public class HomeActivity extends BaseAppCompatActivity<ActivityHomeBinding> imp
     @Override
     protected void initView() {
         EventBus.getDefault().register(this);
-        UserBean user = BaseApplication.getInstance().getUser_2();
+        UserBean user = BaseApplication.getInstance().getStoredUser();
         EMClient.getInstance().login(user.getEmchat_username(), user.getToken(), new EMCallBack() {
             @Override
             public void onSuccess() {

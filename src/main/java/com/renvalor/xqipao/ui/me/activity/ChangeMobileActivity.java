@@ -72,7 +72,7 @@ public class ChangeMobileActivity extends BaseAppCompatActivity<ActivityChangeMo
 
                 @Override
                 public void onNext(String s) {
-                    UserBean user = BaseApplication.getInstance().getUser_2();
+                    UserBean user = BaseApplication.getInstance().getStoredUser();
                     user.setMobile(mobile);
                     BaseApplication.getInstance().setUser(user);
                     ToastUtils.show("手机号已更换");

@@ -29,7 +29,7 @@ public class OldCheckMobileActivity extends BaseMvpActivity<ChangeMobilePresente
     @Override
     protected void initView() {
         super.initView();
-        mBinding.tvPhone.setText(MyApplication.getInstance().getUser_2().getMobile());
+        mBinding.tvPhone.setText(MyApplication.getInstance().getStoredUser().getMobile());
 
         mBinding.btnNext.setOnClickListener(this);
         mBinding.btnCode.setOnClickListener(this);
@@ -64,7 +64,7 @@ public class OldCheckMobileActivity extends BaseMvpActivity<ChangeMobilePresente
             case R.id.btn_code:
                 // The code goes to the number stored on the logged-in user, the same one shown in
                 // tvPhone, not to anything the user typed.
-                MvpPre.sendCode(MyApplication.getInstance().getUser_2().getMobile(),3);
+                MvpPre.sendCode(MyApplication.getInstance().getStoredUser().getMobile(),3);
                 break;
             case R.id.btn_next:
 
@@ -78,7 +78,7 @@ public class OldCheckMobileActivity extends BaseMvpActivity<ChangeMobilePresente
                     ToastUtils.show("请输入有效验证码");
                     return;
                 }
-                MvpPre.checkSmsCode(MyApplication.getInstance().getUser_2().getMobile(), mBinding.etCode.getText().toString());
+                MvpPre.checkSmsCode(MyApplication.getInstance().getStoredUser().getMobile(), mBinding.etCode.getText().toString());
 
                 break;
         }

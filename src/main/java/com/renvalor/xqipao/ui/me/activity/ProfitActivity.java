@@ -137,7 +137,7 @@ public class ProfitActivity extends BaseMvpActivity<ProfitPresenter, ActivityPro
                                 public void onInputNum(String am) {
                                     // A second_password of 0 converts directly with a null
                                     // password. Any other value asks for the password first.
-                                    if (MyApplication.getInstance().getUser_2().getSecond_password() == 0) {
+                                    if (MyApplication.getInstance().getStoredUser().getSecond_password() == 0) {
                                         MvpPre.convertEarnings(am, null);
                                     } else {
                                         showExchangePasswordDialog(am);
@@ -179,7 +179,7 @@ public class ProfitActivity extends BaseMvpActivity<ProfitPresenter, ActivityPro
                 .setExchangeListener(new ExchangeDialog.OnExchangeListener() {
                     @Override
                     public void onInputNum(String am) {
-                        if (MyApplication.getInstance().getUser_2().getSecond_password() == 0) {
+                        if (MyApplication.getInstance().getStoredUser().getSecond_password() == 0) {
                             MvpPre.convertEarnings(am, null);
                         } else {
                             showExchangePasswordDialog(am);

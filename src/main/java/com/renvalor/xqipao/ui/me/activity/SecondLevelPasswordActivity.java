@@ -43,7 +43,7 @@ public class SecondLevelPasswordActivity extends BaseAppCompatActivity<ActivityS
             ToastUtils.show("两次输入的密码不一致");
             return;
         }
-        UserBean user = BaseApplication.getInstance().getUser_2();
+        UserBean user = BaseApplication.getInstance().getStoredUser();
         RemoteDataSource.getInstance().setSecondPassword(user.getMobile(), pwd, "", new BaseObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {

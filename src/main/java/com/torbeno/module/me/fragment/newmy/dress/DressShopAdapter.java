@@ -60,10 +60,10 @@ public class DressShopAdapter  extends BaseQuickAdapter<ProductsModel, BaseViewH
         // For ids 1 and 4 the layout must contain riv and iv_frame, which are cast and loaded
         // without a null check.
         if (typeId.equals("1") || typeId.equals("4")) {
-            UserBean user_2 = BaseApplication.getInstance().getUser_2();
-            if (user_2 != null) {
+            UserBean storedUser = BaseApplication.getInstance().getStoredUser();
+            if (storedUser != null) {
                 helper.setVisible(R.id.riv,true);
-                ImageLoader.loadHead(mContext, ((ImageView) helper.getView(R.id.riv)), user_2.getHead_picture());
+                ImageLoader.loadHead(mContext, ((ImageView) helper.getView(R.id.riv)), storedUser.getHead_picture());
             }else{
                 helper.setVisible(R.id.riv,false);
             }

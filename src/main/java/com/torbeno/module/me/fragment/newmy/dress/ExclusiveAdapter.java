@@ -56,10 +56,10 @@ public class ExclusiveAdapter  extends BaseQuickAdapter<ActivityProBean, BaseVie
         // For ids 1 and 4, riv and iv_frame are used without a null check, so the layout must
         // provide both.
         if (typeId.equals("1") || typeId.equals("4")) {
-            UserBean user_2 = BaseApplication.getInstance().getUser_2();
-            if (user_2 != null) {
+            UserBean storedUser = BaseApplication.getInstance().getStoredUser();
+            if (storedUser != null) {
                 helper.setVisible(R.id.riv,true);
-                ImageLoader.loadHead(mContext, ((ImageView) helper.getView(R.id.riv)), user_2.getHead_picture());
+                ImageLoader.loadHead(mContext, ((ImageView) helper.getView(R.id.riv)), storedUser.getHead_picture());
             }else{
                 helper.setVisible(R.id.riv,false);
             }

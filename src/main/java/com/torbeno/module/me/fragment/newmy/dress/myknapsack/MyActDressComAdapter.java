@@ -63,7 +63,7 @@ public class MyActDressComAdapter extends BaseQuickAdapter<MyActivityBean, BaseV
         }
 
         if (categoryId.equals("1") || categoryId.equals("4")) {
-            UserBean user = BaseApplication.getInstance().getUser_2();
+            UserBean user = BaseApplication.getInstance().getStoredUser();
             if (user != null) {
                 if (!"-1".equals(item.getId())) {
                     helper.setVisible(R.id.riv, true);
@@ -115,7 +115,7 @@ public class MyActDressComAdapter extends BaseQuickAdapter<MyActivityBean, BaseV
             helper.setVisible(R.id.iv_img, false);
         } else {
             helper.setVisible(R.id.riv, !(categoryId.equals("1") || categoryId.equals("4"))
-                    || BaseApplication.getInstance().getUser_2() != null);
+                    || BaseApplication.getInstance().getStoredUser() != null);
             helper.setVisible(R.id.iv_frame, true);
             helper.setVisible(R.id.iv_img, true);
             // Only state "1" shows the discount label.

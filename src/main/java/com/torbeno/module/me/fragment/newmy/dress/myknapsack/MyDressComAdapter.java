@@ -65,7 +65,7 @@ public class MyDressComAdapter extends BaseQuickAdapter<MyProductsModel, BaseVie
         }
 
         if (categoryId.equals("1") || categoryId.equals("4")) {
-            UserBean user = BaseApplication.getInstance().getUser_2();
+            UserBean user = BaseApplication.getInstance().getStoredUser();
             if (user != null) {
 //                头像
                 if (!"-1".equals(item.getId())) {
@@ -119,7 +119,7 @@ public class MyDressComAdapter extends BaseQuickAdapter<MyProductsModel, BaseVie
             helper.setVisible(R.id.iv_img, false);
         } else {
             helper.setVisible(R.id.riv, !(categoryId.equals("1") || categoryId.equals("4"))
-                    || BaseApplication.getInstance().getUser_2() != null);
+                    || BaseApplication.getInstance().getStoredUser() != null);
             helper.setVisible(R.id.iv_frame, true);
             helper.setVisible(R.id.iv_img, true);
             // Only state "1" shows the discount label.
