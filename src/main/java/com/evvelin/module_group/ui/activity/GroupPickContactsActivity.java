@@ -548,7 +548,7 @@ public class GroupPickContactsActivity extends BaseActivity {
                             .setPositiveButton("确定", new DialogInterface.OnClickListener() {
 
                                 @Override
-                                public void onClick(DialogInterface arg0, int arg1) {
+                                public void onClick(DialogInterface dialog, int which) {
                                     List<String> itemToDetele = checkeUserChatnamList;
                                     StringBuffer members = new StringBuffer();
                                     for (int i = 0; i < itemToDetele.size(); i++) {

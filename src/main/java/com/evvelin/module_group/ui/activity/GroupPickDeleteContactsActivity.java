@@ -168,12 +168,12 @@ public class GroupPickDeleteContactsActivity extends BaseActivity {
 						EditText etSeatch = findViewById(R.id.et_seach);
 						etSeatch.addTextChangedListener(new TextWatcher() {
 							@Override
-							public void onTextChanged(CharSequence s, int i, int i1, int i2) {
+							public void onTextChanged(CharSequence s, int start, int before, int count) {
 								contactAdapter.getFilter().filter(etSeatch.getText().toString());
 							}
 
 							@Override
-							public void beforeTextChanged(CharSequence s, int i, int i1, int i2) {
+							public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
 							}
 

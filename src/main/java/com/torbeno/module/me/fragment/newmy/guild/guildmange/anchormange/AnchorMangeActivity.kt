@@ -117,16 +117,16 @@ class AnchorMangeActivity :
                 }
             })
         findViewById<EditText>(R.id.et_content).addTextChangedListener(object : TextWatcher {
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // keys follows every edit, even without pressing search. Sort taps and
                 // post-termination reloads therefore use the typed text, and clearing the field
                 // drops the filter on the next reload.
-                keys = p0.toString().trim()
+                keys = s.toString().trim()
             }
 
-            override fun afterTextChanged(p0: Editable?) {
+            override fun afterTextChanged(s: Editable?) {
 
             }
         })
@@ -142,9 +142,9 @@ class AnchorMangeActivity :
         findViewById<LinearLayout>(R.id.lin_sort3).setOnClickListener(this)
     }
 
-    override fun onClick(p0: View?) {
-        Tracker.onClick(p0)
-        when (p0!!.id) {
+    override fun onClick(v: View?) {
+        Tracker.onClick(v)
+        when (v!!.id) {
             R.id.lin_sort1 -> {
                 // Tapping the active column again flips its direction: "1" shows the down arrow,
                 // "2" the up arrow. The other two arrows are reset to up, but their stored codes
