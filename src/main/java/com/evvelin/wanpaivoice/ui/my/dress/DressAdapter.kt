@@ -28,14 +28,14 @@ class DressAdapter : BaseQuickAdapter<MallCatAndProBean, BaseViewHolder>(R.layou
      * item's own ProductBean objects, so an isSelect flag set here is seen on the bean in
      * item.product too.
      */
-    var data1: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
-    var data2: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
-    var data3: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
-    var data4: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
-    var data5: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
-    var data6: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
-    var data7: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
-    var data8: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
+    var headData: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
+    var mountData: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
+    var admissionData: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
+    var microphoneData: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
+    var bubbleData: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
+    var nameplateData: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
+    var homepageData: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
+    var cardData: ArrayList<MallCatAndProBean.ProductBean> = ArrayList()
 
     /**
      * Every bind builds a new child adapter and layout manager, so the child list starts over on
@@ -49,47 +49,47 @@ class DressAdapter : BaseQuickAdapter<MallCatAndProBean, BaseViewHolder>(R.layou
             "1" -> {
                 // The list is cleared before it is refilled so that rebinding the same row does
                 // not pile up duplicate products and extra trailing entries.
-                data1.clear()
-                data1.addAll(item.product)
+                headData.clear()
+                headData.addAll(item.product)
                 // This trailing entry is a plain ProductBean told apart only by its title. Its id
                 // is the category id, which is what the detail screen receives. With an empty
                 // product list, the row shows just this entry.
                 val bean = MallCatAndProBean.ProductBean()
                 bean.title = "更多"
                 bean.id = "1"
-                data1.add(bean)
+                headData.add(bean)
                 // Clicks in the branches below and onCick reach the child list through this field.
                 // After a rebind it points at the newest adapter.
                 headAdapter = HeadAdapter()
                 view.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
                 view.adapter = headAdapter
-                headAdapter!!.setNewData(data1)
+                headAdapter!!.setNewData(headData)
                 headAdapter!!.onItemClickListener =
                     OnItemClickListener { adapter, view, position ->
-                        val dataa = data1[position]
+                        val product = headData[position]
                         // The check is by title alone, so any product carrying the same title also
                         // opens the detail screen instead of being selected.
-                        if ("更多" != dataa.title) {
+                        if ("更多" != product.title) {
                             // onCick must run before the flag is set, because it clears selection
                             // in every category. Running it afterwards would wipe the new choice.
                             onCick()
                             // This loop repeats what onCick just did for this list.
-                            for (productBean in data1) {
+                            for (productBean in headData) {
                                 productBean.isSelect = false
                             }
                             // After this, exactly one product is selected across all categories:
                             // the one just clicked.
-                            data1[position].isSelect = true
+                            headData[position].isSelect = true
                             headAdapter!!.notifyDataSetChanged()
                             // onCallBack is lateinit, so it must be assigned before the first
                             // product click, or this throws UninitializedPropertyAccessException.
-                            onCallBack.onBackData(data1[position], item.id)
+                            onCallBack.onBackData(headData[position], item.id)
                         } else {
                             val intent =
                                 Intent(mContext, DressDelActivity::class.java)
                             // For the trailing entry, this id is the category id set above, not a
                             // product id.
-                            intent.putExtra("id", data1[position].id)
+                            intent.putExtra("id", headData[position].id)
                             // The category title is passed along as well.
                             intent.putExtra("title", item.title)
                             mContext.startActivity(intent)
@@ -98,31 +98,31 @@ class DressAdapter : BaseQuickAdapter<MallCatAndProBean, BaseViewHolder>(R.layou
             }
 
             "2" -> {
-                data2.clear()
-                data2.addAll(item.product)
+                mountData.clear()
+                mountData.addAll(item.product)
                 val bean = MallCatAndProBean.ProductBean()
                 bean.title = "更多"
                 bean.id = "2"
-                data2.add(bean)
+                mountData.add(bean)
                 mountAdapter = MountAdapter()
                 view.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
                 view.adapter = mountAdapter
-                mountAdapter!!.setNewData(data2)
+                mountAdapter!!.setNewData(mountData)
                 mountAdapter!!.onItemClickListener =
                     OnItemClickListener { adapter, view, position ->
-                        val dataa = data2[position]
-                        if ("更多" != dataa.title) {
+                        val product = mountData[position]
+                        if ("更多" != product.title) {
                             onCick()
-                            for (productBean in data2) {
+                            for (productBean in mountData) {
                                 productBean.isSelect = false
                             }
-                            data2[position].isSelect = true
+                            mountData[position].isSelect = true
                             mountAdapter!!.notifyDataSetChanged()
-                            onCallBack.onBackData(data2[position], item.id)
+                            onCallBack.onBackData(mountData[position], item.id)
                         } else {
                             val intent =
                                 Intent(mContext, DressDelActivity::class.java)
-                            intent.putExtra("id", data2[position].id)
+                            intent.putExtra("id", mountData[position].id)
                             intent.putExtra("title", item.title)
                             mContext.startActivity(intent)
                         }
@@ -132,31 +132,31 @@ class DressAdapter : BaseQuickAdapter<MallCatAndProBean, BaseViewHolder>(R.layou
             "3" -> {
                 // Category "3" is shown by AdmissionAdapter. The field order above does not follow
                 // the ids: "4" is microphone, "6" is nameplate and "8" is card.
-                data3.clear()
-                data3.addAll(item.product)
+                admissionData.clear()
+                admissionData.addAll(item.product)
                 val bean = MallCatAndProBean.ProductBean()
                 bean.title = "更多"
                 bean.id = "3"
-                data3.add(bean)
+                admissionData.add(bean)
                 admissionAdapter = AdmissionAdapter()
                 view.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
                 view.adapter = admissionAdapter
-                admissionAdapter!!.setNewData(data3)
+                admissionAdapter!!.setNewData(admissionData)
                 admissionAdapter!!.onItemClickListener =
                     OnItemClickListener { adapter, view, position ->
-                        val dataa = data3[position]
-                        if ("更多" != dataa.title) {
+                        val product = admissionData[position]
+                        if ("更多" != product.title) {
                             onCick()
-                            for (productBean in data3) {
+                            for (productBean in admissionData) {
                                 productBean.isSelect = false
                             }
-                            data3[position].isSelect = true
+                            admissionData[position].isSelect = true
                             admissionAdapter!!.notifyDataSetChanged()
-                            onCallBack.onBackData(data3[position], item.id)
+                            onCallBack.onBackData(admissionData[position], item.id)
                         } else {
                             val intent =
                                 Intent(mContext, DressDelActivity::class.java)
-                            intent.putExtra("id", data3[position].id)
+                            intent.putExtra("id", admissionData[position].id)
                             intent.putExtra("title", item.title)
                             mContext.startActivity(intent)
                         }
@@ -164,31 +164,31 @@ class DressAdapter : BaseQuickAdapter<MallCatAndProBean, BaseViewHolder>(R.layou
             }
 
             "4" -> {
-                data4.clear()
-                data4.addAll(item.product)
+                microphoneData.clear()
+                microphoneData.addAll(item.product)
                 val bean = MallCatAndProBean.ProductBean()
                 bean.title = "更多"
                 bean.id = "4"
-                data4.add(bean)
+                microphoneData.add(bean)
                 microphoneAdapter = MicrophoneAdapter()
                 view.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
                 view.adapter = microphoneAdapter
-                microphoneAdapter!!.setNewData(data4)
+                microphoneAdapter!!.setNewData(microphoneData)
                 microphoneAdapter!!.onItemClickListener =
                     OnItemClickListener { adapter, view, position ->
-                        val dataa = data4[position]
-                        if ("更多" != dataa.title) {
+                        val product = microphoneData[position]
+                        if ("更多" != product.title) {
                             onCick()
-                            for (productBean in data4) {
+                            for (productBean in microphoneData) {
                                 productBean.isSelect = false
                             }
-                            data4[position].isSelect = true
+                            microphoneData[position].isSelect = true
                             microphoneAdapter!!.notifyDataSetChanged()
-                            onCallBack.onBackData(data4[position], item.id)
+                            onCallBack.onBackData(microphoneData[position], item.id)
                         } else {
                             val intent =
                                 Intent(mContext, DressDelActivity::class.java)
-                            intent.putExtra("id", data4[position].id)
+                            intent.putExtra("id", microphoneData[position].id)
                             intent.putExtra("title", item.title)
                             mContext.startActivity(intent)
                         }
@@ -196,31 +196,31 @@ class DressAdapter : BaseQuickAdapter<MallCatAndProBean, BaseViewHolder>(R.layou
             }
 
             "5" -> {
-                data5.clear()
-                data5.addAll(item.product)
+                bubbleData.clear()
+                bubbleData.addAll(item.product)
                 val bean = MallCatAndProBean.ProductBean()
                 bean.title = "更多"
                 bean.id = "5"
-                data5.add(bean)
+                bubbleData.add(bean)
                 bubbleAdapter = BubbleAdapter()
                 view.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
                 view.adapter = bubbleAdapter
-                bubbleAdapter!!.setNewData(data5)
+                bubbleAdapter!!.setNewData(bubbleData)
                 bubbleAdapter!!.onItemClickListener =
                     OnItemClickListener { adapter, view, position ->
-                        val dataa = data5[position]
-                        if ("更多" != dataa.title) {
+                        val product = bubbleData[position]
+                        if ("更多" != product.title) {
                             onCick()
-                            for (productBean in data5) {
+                            for (productBean in bubbleData) {
                                 productBean.isSelect = false
                             }
-                            data5[position].isSelect = true
+                            bubbleData[position].isSelect = true
                             bubbleAdapter!!.notifyDataSetChanged()
-                            onCallBack.onBackData(data5[position], item.id)
+                            onCallBack.onBackData(bubbleData[position], item.id)
                         } else {
                             val intent =
                                 Intent(mContext, DressDelActivity::class.java)
-                            intent.putExtra("id", data5[position].id)
+                            intent.putExtra("id", bubbleData[position].id)
                             intent.putExtra("title", item.title)
                             mContext.startActivity(intent)
                         }
@@ -228,31 +228,31 @@ class DressAdapter : BaseQuickAdapter<MallCatAndProBean, BaseViewHolder>(R.layou
             }
 
             "6" -> {
-                data6.clear()
-                data6.addAll(item.product)
+                nameplateData.clear()
+                nameplateData.addAll(item.product)
                 val bean = MallCatAndProBean.ProductBean()
                 bean.title = "更多"
                 bean.id = "6"
-                data6.add(bean)
+                nameplateData.add(bean)
                 nameplateAdapter = NameplateAdapter()
                 view.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
                 view.adapter = nameplateAdapter
-                nameplateAdapter!!.setNewData(data6)
+                nameplateAdapter!!.setNewData(nameplateData)
                 nameplateAdapter!!.onItemClickListener =
                     OnItemClickListener { adapter, view, position ->
-                        val dataa = data6[position]
-                        if ("更多" != dataa.title) {
+                        val product = nameplateData[position]
+                        if ("更多" != product.title) {
                             onCick()
-                            for (productBean in data6) {
+                            for (productBean in nameplateData) {
                                 productBean.isSelect = false
                             }
-                            data6[position].isSelect = true
+                            nameplateData[position].isSelect = true
                             nameplateAdapter!!.notifyDataSetChanged()
-                            onCallBack.onBackData(data6[position], item.id)
+                            onCallBack.onBackData(nameplateData[position], item.id)
                         } else {
                             val intent =
                                 Intent(mContext, DressDelActivity::class.java)
-                            intent.putExtra("id", data6[position].id)
+                            intent.putExtra("id", nameplateData[position].id)
                             intent.putExtra("title", item.title)
                             mContext.startActivity(intent)
                         }
@@ -260,31 +260,31 @@ class DressAdapter : BaseQuickAdapter<MallCatAndProBean, BaseViewHolder>(R.layou
             }
 
             "7" -> {
-                data7.clear()
-                data7.addAll(item.product)
+                homepageData.clear()
+                homepageData.addAll(item.product)
                 val bean = MallCatAndProBean.ProductBean()
                 bean.title = "更多"
                 bean.id = "7"
-                data7.add(bean)
+                homepageData.add(bean)
                 homepageAdapter = HomepageAdapter()
                 view.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
                 view.adapter = homepageAdapter
-                homepageAdapter!!.setNewData(data7)
+                homepageAdapter!!.setNewData(homepageData)
                 homepageAdapter!!.onItemClickListener =
                     OnItemClickListener { adapter, view, position ->
-                        val dataa = data7[position]
-                        if ("更多" != dataa.title) {
+                        val product = homepageData[position]
+                        if ("更多" != product.title) {
                             onCick()
-                            for (productBean in data7) {
+                            for (productBean in homepageData) {
                                 productBean.isSelect = false
                             }
-                            data7[position].isSelect = true
+                            homepageData[position].isSelect = true
                             homepageAdapter!!.notifyDataSetChanged()
-                            onCallBack.onBackData(data7[position], item.id)
+                            onCallBack.onBackData(homepageData[position], item.id)
                         } else {
                             val intent =
                                 Intent(mContext, DressDelActivity::class.java)
-                            intent.putExtra("id", data7[position].id)
+                            intent.putExtra("id", homepageData[position].id)
                             intent.putExtra("title", item.title)
                             mContext.startActivity(intent)
                         }
@@ -292,31 +292,31 @@ class DressAdapter : BaseQuickAdapter<MallCatAndProBean, BaseViewHolder>(R.layou
             }
 
             "8" -> {
-                data8.clear()
-                data8.addAll(item.product)
+                cardData.clear()
+                cardData.addAll(item.product)
                 val bean = MallCatAndProBean.ProductBean()
                 bean.title = "更多"
                 bean.id = "8"
-                data8.add(bean)
+                cardData.add(bean)
                 cardAdapter = CardAdapter()
                 view.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
                 view.adapter = cardAdapter
-                cardAdapter!!.setNewData(data8)
+                cardAdapter!!.setNewData(cardData)
                 cardAdapter!!.onItemClickListener =
                     OnItemClickListener { adapter, view, position ->
-                        val dataa = data8[position]
-                        if ("更多" != dataa.title) {
+                        val product = cardData[position]
+                        if ("更多" != product.title) {
                             onCick()
-                            for (productBean in data8) {
+                            for (productBean in cardData) {
                                 productBean.isSelect = false
                             }
-                            data8[position].isSelect = true
+                            cardData[position].isSelect = true
                             cardAdapter!!.notifyDataSetChanged()
-                            onCallBack.onBackData(data8[position], item.id)
+                            onCallBack.onBackData(cardData[position], item.id)
                         } else {
                             val intent =
                                 Intent(mContext, DressDelActivity::class.java)
-                            intent.putExtra("id", data8[position].id)
+                            intent.putExtra("id", cardData[position].id)
                             intent.putExtra("title", item.title)
                             mContext.startActivity(intent)
                         }
@@ -330,28 +330,28 @@ class DressAdapter : BaseQuickAdapter<MallCatAndProBean, BaseViewHolder>(R.layou
      * in one category drops a choice made in any other.
      */
     fun onCick() {
-        for (productBean in data1) {
+        for (productBean in headData) {
             productBean.isSelect = false
         }
-        for (productBean in data2) {
+        for (productBean in mountData) {
             productBean.isSelect = false
         }
-        for (productBean in data3) {
+        for (productBean in admissionData) {
             productBean.isSelect = false
         }
-        for (productBean in data4) {
+        for (productBean in microphoneData) {
             productBean.isSelect = false
         }
-        for (productBean in data5) {
+        for (productBean in bubbleData) {
             productBean.isSelect = false
         }
-        for (productBean in data6) {
+        for (productBean in nameplateData) {
             productBean.isSelect = false
         }
-        for (productBean in data7) {
+        for (productBean in homepageData) {
             productBean.isSelect = false
         }
-        for (productBean in data8) {
+        for (productBean in cardData) {
             productBean.isSelect = false
         }
         // A child adapter stays null until a row with its id has been bound once. A category not
