@@ -43,7 +43,7 @@ class GoodFriendActivity : BaseMVPBindingActivity<FriendsPresenter, ActivityGood
         rev_friend.adapter = adapter
         rev_friend.clearFocus()
         rev_friend.isFocusable = false
-        (MvpPre as FriendsPresenter).friendList(page)
+        MvpPre.friendList(page)
         adapter!!.setOnItemClickListener { adapter, _, i ->
             // Share the post to the chosen friend as a chat message, then open the chat
             val message: EMMessage = EMMessage.createTxtSendMessage(data[i].nickname, data[i].emchat_username)
@@ -79,12 +79,12 @@ class GoodFriendActivity : BaseMVPBindingActivity<FriendsPresenter, ActivityGood
                 // The page is raised before the request so that setData, which reads page, appends
                 // rather than clears.
                 page++
-                (MvpPre as FriendsPresenter).friendList(page)
+                MvpPre.friendList(page)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
-                (MvpPre as FriendsPresenter).friendList(page)
+                MvpPre.friendList(page)
             }
         })
     }

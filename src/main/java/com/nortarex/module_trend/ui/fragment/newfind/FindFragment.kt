@@ -73,12 +73,12 @@ class FindFragment : BaseMvpFragment<FindIndexPresenter, FragmentFindBinding>(),
                 // selected one restyled, so the styling is not overwritten.
                 setUpTabBadge(adapter)
                 // Never null here, because setUpTabBadge has just given every tab a custom view.
-                val tView = tab.customView!!.findViewById<View>(R.id.v_line) as View
-                val texttView = tab.customView!!.findViewById<View>(R.id.tv_title) as TextView
-                texttView.textSize = 22f
-                texttView.paint.isFakeBoldText = true
-                texttView.setTextColor(Color.parseColor("#000000"))
-                tView.setBackgroundResource(R.drawable.shape_line)
+                val line = tab.customView!!.findViewById<View>(R.id.v_line)
+                val title = tab.customView!!.findViewById<View>(R.id.tv_title) as TextView
+                title.textSize = 22f
+                title.paint.isFakeBoldText = true
+                title.setTextColor(Color.parseColor("#000000"))
+                line.setBackgroundResource(R.drawable.shape_line)
             }
 
 

@@ -163,8 +163,8 @@ class DressDelActivity : BaseMVPBindingActivity<DressPresenter, ActivityDressDel
                 // view would be lost.
                 setUpTabBadge(adapter)
                 // The !! holds only because setUpTabBadge has just set a custom view on every tab.
-                val line = tab.customView!!.findViewById<View>(R.id.v_line) as View
-                (tab.customView!!.findViewById<TextView>(R.id.tv_title) as TextView).apply {
+                val line = tab.customView!!.findViewById<View>(R.id.v_line)
+                tab.customView!!.findViewById<TextView>(R.id.tv_title).apply {
                     textSize = 16F
                     paint.isFakeBoldText = true
                     setTextColor(Color.parseColor("#000000"))

@@ -67,11 +67,11 @@ class MyExclusiveFragment: BaseMvpFragment<MyknapsacPresenter?,LayoutMyDressdelB
         // The reload refreshes each item's state, which the click handler reads to choose between
         // using and taking off.
         ToastUtils.showShort("使用成功")
-        (MvpPre as MyknapsacPresenter).myActivity(id)
+        MvpPre!!.myActivity(id)
     }
     override fun downProductSuccess() {
         ToastUtils.showShort("成功摘下挂件")
-        (MvpPre as MyknapsacPresenter).myActivity(id)
+        MvpPre!!.myActivity(id)
     }
 
     override fun initView() {
@@ -124,7 +124,7 @@ class MyExclusiveFragment: BaseMvpFragment<MyknapsacPresenter?,LayoutMyDressdelB
             EventBus.getDefault().post(event)
             //判断是使用还是下架
             if ("0" == dressShopAdapter!!.getItem(position)!!.state) {
-                (MvpPre as MyknapsacPresenter).useProduct(item!!.id)
+                MvpPre!!.useProduct(item!!.id)
             } else {
                 //如果是不使用装扮就执行摘下
                 if("-1" == dressShopAdapter!!.getItem(position)!!.id){
@@ -134,13 +134,13 @@ class MyExclusiveFragment: BaseMvpFragment<MyknapsacPresenter?,LayoutMyDressdelB
                     for (bean in actList) {
                         if ("0" != bean.state) {
                             if ("-1" != bean.id) {
-                                (MvpPre as MyknapsacPresenter).downProduct(bean.id)
+                                MvpPre!!.downProduct(bean.id)
                             }
                         }
                     }
                 }
             }
         }
-        (MvpPre as MyknapsacPresenter).myActivity(id)
+        MvpPre!!.myActivity(id)
     }
 }

@@ -70,11 +70,11 @@ class MyPrivilegeFragment : BaseMvpFragment<MyknapsacPresenter?,LayoutMyDressdel
     override fun useProductSuccess() {
         // The reload refreshes item states, which decide what the next click does.
         ToastUtils.showShort("使用成功")
-        (MvpPre as MyknapsacPresenter?)!!.myPrivilege(id)
+        MvpPre!!.myPrivilege(id)
     }
     override fun downProductSuccess() {
         ToastUtils.showShort("成功摘下挂件")
-        (MvpPre as MyknapsacPresenter?)!!.myPrivilege(id)
+        MvpPre!!.myPrivilege(id)
     }
     override fun initView() {
         MvpPre = this.bindPresenter()
@@ -129,7 +129,7 @@ class MyPrivilegeFragment : BaseMvpFragment<MyknapsacPresenter?,LayoutMyDressdel
             EventBus.getDefault().post(event)
             //判断是使用还是下架
             if ("0" == dressShopAdapter!!.getItem(position)!!.state) {
-                (MvpPre as MyknapsacPresenter?)!!.useProduct(item!!.id)
+                MvpPre!!.useProduct(item!!.id)
             } else {
                 //如果是不使用装扮就执行摘下
                 if("-1" == dressShopAdapter!!.getItem(position)!!.id){
@@ -138,13 +138,13 @@ class MyPrivilegeFragment : BaseMvpFragment<MyknapsacPresenter?,LayoutMyDressdel
                     for (bean in data) {
                         if ("0" != bean.state) {
                             if ("-1" != bean.id) {
-                                (MvpPre as MyknapsacPresenter?)!!.downProduct(bean.id)
+                                MvpPre!!.downProduct(bean.id)
                             }
                         }
                     }
                 }
             }
         }
-        (MvpPre as MyknapsacPresenter?)!!.myPrivilege(id)
+        MvpPre!!.myPrivilege(id)
     }
 }

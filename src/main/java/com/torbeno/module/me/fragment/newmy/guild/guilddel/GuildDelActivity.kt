@@ -75,8 +75,8 @@ class GuildDelActivity : BaseMVPBindingActivity<GuildDelPresenter, ActivityGuild
         findViewById<RecyclerView>(R.id.rev_anchor).layoutManager =
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         findViewById<RecyclerView>(R.id.rev_anchor).adapter = anchorAdapter
-        (MvpPre as GuildDelPresenter).guildMsg(guild_id)
-        (MvpPre as GuildDelPresenter).anchorList(guild_id)
+        MvpPre.guildMsg(guild_id)
+        MvpPre.anchorList(guild_id)
     }
 
     override fun initData() {
@@ -104,7 +104,7 @@ class GuildDelActivity : BaseMVPBindingActivity<GuildDelPresenter, ActivityGuild
                 if ("1" == guildInfoBean!!.my_guild) {
 
                     if ("1" == guildInfoBean!!.is_join) {
-                        (MvpPre as GuildDelPresenter).outGuild(guild_id)
+                        MvpPre.outGuild(guild_id)
 
                     } else if ("2" == guildInfoBean!!.is_join) {
 
@@ -116,7 +116,7 @@ class GuildDelActivity : BaseMVPBindingActivity<GuildDelPresenter, ActivityGuild
 
                     }
                 } else {
-                    (MvpPre as GuildDelPresenter).join(guild_id)
+                    MvpPre.join(guild_id)
 
 
                 }
@@ -349,7 +349,7 @@ class GuildDelActivity : BaseMVPBindingActivity<GuildDelPresenter, ActivityGuild
      */
     override fun joinSus(info: String?) {
         ToastUtils.showShort("申请成功")
-        (MvpPre as GuildDelPresenter).guildMsg(guild_id)
+        MvpPre.guildMsg(guild_id)
 
     }
 
@@ -358,7 +358,7 @@ class GuildDelActivity : BaseMVPBindingActivity<GuildDelPresenter, ActivityGuild
      */
     override fun outGuildSus(info: String?) {
         com.hjq.toast.ToastUtils.show(info ?: "")
-        (MvpPre as GuildDelPresenter).guildMsg(guild_id)
+        MvpPre.guildMsg(guild_id)
 
 
     }

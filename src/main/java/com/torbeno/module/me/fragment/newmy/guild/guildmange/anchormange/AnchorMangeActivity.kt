@@ -82,11 +82,11 @@ class AnchorMangeActivity :
                     anchorMangeAdapter!!.notifyDataSetChanged()
                 }
                 R.id.tv_termination -> {
-                    (MvpPre as AnchorMangePresenter).termination(guild_id, data[position].user_id)
+                    MvpPre.termination(guild_id, data[position].user_id)
                 }
             }
         }
-        (MvpPre as AnchorMangePresenter).hostManagement(guild_id, sort, keys)
+        MvpPre.hostManagement(guild_id, sort, keys)
 
         findViewById<EditText>(R.id.et_content)
             .setOnEditorActionListener(object : TextView.OnEditorActionListener {
@@ -107,7 +107,7 @@ class AnchorMangeActivity :
                                     currentFocus!!.windowToken,
                                     InputMethodManager.HIDE_NOT_ALWAYS
                                 )
-                            (MvpPre as AnchorMangePresenter).hostManagement(guild_id, sort, keys)
+                            MvpPre.hostManagement(guild_id, sort, keys)
                         } else {
                             ToastUtils.showToast("搜索内容不能为空")
                         }
@@ -190,7 +190,7 @@ class AnchorMangeActivity :
         }
         // Every header tap reloads from the server with the chosen sort and the current keys.
         Log.i(">>>状态", sort)
-        (MvpPre as AnchorMangePresenter).hostManagement(guild_id, sort, keys)
+        MvpPre.hostManagement(guild_id, sort, keys)
     }
 
     override fun hostManagementSus(list: MutableList<HostBean>?) {
@@ -214,7 +214,7 @@ class AnchorMangeActivity :
      */
     override fun terminationSus(info: String?) {
         com.hjq.toast.ToastUtils.show(info ?: "")
-        (MvpPre as AnchorMangePresenter).hostManagement(guild_id, sort, keys)
+        MvpPre.hostManagement(guild_id, sort, keys)
     }
 
 }
