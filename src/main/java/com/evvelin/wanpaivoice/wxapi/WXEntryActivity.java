@@ -28,13 +28,11 @@ public class WXEntryActivity extends WXCallbackActivity {
             switch (result == null ? "" : result){
                 case "0000":
                     ToastUtils.show("支付成功");
-                    PayEvent eventSuccess = new PayEvent(0, "支付成功");
-                    EventBus.getDefault().post(eventSuccess);
+                    EventBus.getDefault().post(new PayEvent(0, "支付成功"));
                     break;
                 case "9999":
                     ToastUtils.show("支付失败");
-                    PayEvent event = new PayEvent(1, "支付失败");
-                    EventBus.getDefault().post(event);
+                    EventBus.getDefault().post(new PayEvent(1, "支付失败"));
                     StatisticsUtils.addEvent(this, "wxRechargeFail");
                     StatisticsUtils.addEvent(this, "RechargeFail");
                     break;

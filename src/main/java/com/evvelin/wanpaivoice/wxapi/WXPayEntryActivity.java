@@ -118,15 +118,13 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         switch (baseResp.errCode) {
             case BaseResp.ErrCode.ERR_OK:
                 ToastUtils.show("支付成功");
-                PayEvent event1 = new PayEvent(0, "支付成功");
-                EventBus.getDefault().post(event1);
+                EventBus.getDefault().post(new PayEvent(0, "支付成功"));
                 finish();
                 break;
 
             case BaseResp.ErrCode.ERR_USER_CANCEL:
                 ToastUtils.show("支付取消");
-                PayEvent event2 = new PayEvent(-2, "支付取消");
-                EventBus.getDefault().post(event2);
+                EventBus.getDefault().post(new PayEvent(-2, "支付取消"));
                 StatisticsUtils.addEvent(this, "wxRechargeFail");
                 StatisticsUtils.addEvent(this, "RechargeFail");
                 finish();
@@ -134,8 +132,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
 
             case BaseResp.ErrCode.ERR_COMM:
                 ToastUtils.show("支付失败");
-                PayEvent event3 = new PayEvent(1, "支付失败");
-                EventBus.getDefault().post(event3);
+                EventBus.getDefault().post(new PayEvent(1, "支付失败"));
                 StatisticsUtils.addEvent(this, "wxRechargeFail");
                 StatisticsUtils.addEvent(this, "RechargeFail");
                 finish();

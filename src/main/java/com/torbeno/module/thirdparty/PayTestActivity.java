@@ -190,8 +190,7 @@ public class PayTestActivity extends AppCompatActivity {
             Log.e(TAG, "payCode:" + payResult);
             if (TextUtils.equals(payResult, "2")) {
                 ToastUtils.show("支付成功");
-                PayEvent payEvent = new PayEvent(0, "支付成功");
-                EventBus.getDefault().post(payEvent);
+                EventBus.getDefault().post(new PayEvent(0, "支付成功"));
             } else {
                 ToastUtils.show("支付失败");
                 StatisticsUtils.addEvent(BaseApplication.getInstance(), "aliRechargeFail");

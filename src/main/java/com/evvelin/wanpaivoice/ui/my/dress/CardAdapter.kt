@@ -25,22 +25,18 @@ class CardAdapter : BaseQuickAdapter<MallCatAndProBean.ProductBean, BaseViewHold
         val ivFrame = helper.getView<RoundedImageView>(R.id.iv_frame)
         val tvName = helper.getView<TextView>(R.id.tv_name)
         val tvPrice = helper.getView<TextView>(R.id.tv_price)
-        // All these lookups return the same R.id.bnv_id view.
         val bnv_id = helper.getView<BeautifulNameView>(R.id.bnv_id)
         // The text is the logged-in user's code, not anything taken from the item.
         bnv_id.setText(String.format(mContext.resources.getString(R.string.common_id_formatter), SpUtils.getUserInfo().user_code))
-        val bnv_id2 = helper.getView<BeautifulNameView>(R.id.bnv_id)
-        bnv_id2.setTextColor(
+        bnv_id.setTextColor(
                 if (!TextUtils.isEmpty(item.special)) {
                     Color.parseColor(item.special)
                 } else {
                     mContext.resources.getColor(R.color.color_FF333333)
                 }
         )
-        val bnv_id3 = helper.getView<BeautifulNameView>(R.id.bnv_id)
-        bnv_id3.setTextSize(15f)
-        val bnv_id4 = helper.getView<BeautifulNameView>(R.id.bnv_id)
-        bnv_id4.setPlay(true)
+        bnv_id.setTextSize(15f)
+        bnv_id.setPlay(true)
         helper.setText(R.id.tv_name,  item.title)
         if (item.prices != null && item.prices.size > 0) {
             tvPrice.text = item.prices[0].price
