@@ -28,6 +28,7 @@ import com.torbeno.module.me.bean.MyNobilityBean
 import com.torbeno.module.me.contacts.MeConacts
 import com.torbeno.module.me.databinding.FragmentMyBinding
 import com.torbeno.module.me.presenter.MePresenter
+import com.torbeno.module.me.presenter.MyFriendsPresenter
 
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -131,17 +132,17 @@ class MyFragment : BaseMvpFragment<MePresenter, FragmentMyBinding>(), MeConacts.
                     .withString("userId", mMyInfoResp!!.user_id).navigation()
             }
             R.id.ll_follow -> {
-                ARouter.getInstance().build("/moduleMe/MyFriendsActivity").withInt("type", 2)
+                ARouter.getInstance().build("/moduleMe/MyFriendsActivity").withInt("type", MyFriendsPresenter.TYPE_FOLLOW)
                     .navigation()
                 AppLogUtil.reportAppLog("C0110")
             }
             R.id.ll_fans -> {
-                ARouter.getInstance().build("/moduleMe/MyFriendsActivity").withInt("type", 3)
+                ARouter.getInstance().build("/moduleMe/MyFriendsActivity").withInt("type", MyFriendsPresenter.TYPE_FANS)
                     .navigation()
                 AppLogUtil.reportAppLog("C0111")
             }
             R.id.ll_friends -> {
-                ARouter.getInstance().build("/moduleMe/MyFriendsActivity").withInt("type", 1)
+                ARouter.getInstance().build("/moduleMe/MyFriendsActivity").withInt("type", MyFriendsPresenter.TYPE_FRIEND)
                     .navigation()
                 AppLogUtil.reportAppLog("C0112")
             }

@@ -176,11 +176,11 @@ public class HomeActivity extends BaseAppCompatActivity<ActivityHomeBinding> imp
 
     private Fragment createTab(int index) {
         switch (index) {
-            case 0:
+            case TAB_INDEX:
                 return new NewIndexFragment();
-            case 1:
+            case TAB_TREND:
                 return TrendFindFragment.Companion.newInstance();
-            case 2:
+            case TAB_NEWS:
                 return new MessageFragment();
             default:
                 return new MyFragment();

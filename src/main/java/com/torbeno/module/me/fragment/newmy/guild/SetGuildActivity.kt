@@ -64,7 +64,7 @@ class SetGuildActivity : BaseMVPBindingActivity<GuildPresenter, ActivitySetGuild
         }
         mBinding.imHeadPhoto.setOnClickListener {
             Tracker.onClick(it)
-            startChoosePhoto(PictureMimeType.ofImage(), 188)
+            startChoosePhoto(PictureMimeType.ofImage(), PictureConfig.CHOOSE_REQUEST)
         }
         mBinding.tvSet.setOnClickListener {
             Tracker.onClick(it)
@@ -125,9 +125,9 @@ class SetGuildActivity : BaseMVPBindingActivity<GuildPresenter, ActivitySetGuild
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK && data != null) {
-            // 188 must equal the request code passed to startChoosePhoto; other request codes are
-            // ignored.
-            if (requestCode == 188) {
+            // CHOOSE_REQUEST must equal the request code passed to startChoosePhoto; other request
+            // codes are ignored.
+            if (requestCode == PictureConfig.CHOOSE_REQUEST) {
                 val selectMedia = PictureSelector.obtainMultipleResult(data)
                 // An empty selection is ignored and no upload starts.
                 if (selectMedia != null && selectMedia.size != 0) {

@@ -12,6 +12,7 @@ import android.widget.TextView
 import com.bytedance.applog.tracker.Tracker
 import com.hjq.toast.ToastUtils
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.makeramen.roundedimageview.RoundedImageView
@@ -122,11 +123,11 @@ class EditGuildActivity : BaseMVPBindingActivity<EditGuildPresenter, ActivityEdi
         Tracker.onClick(v)
 
         when (v!!.id) {
-            // Both views open the same picker. 188 must match the code handled in
+            // Both views open the same picker. CHOOSE_REQUEST must match the code handled in
             // onActivityResult.
             R.id.im_head, R.id.tv_onlick -> startChoosePhoto(
                 PictureMimeType.ofImage(),
-                188
+                PictureConfig.CHOOSE_REQUEST
             )
         }
     }
@@ -164,7 +165,7 @@ class EditGuildActivity : BaseMVPBindingActivity<EditGuildPresenter, ActivityEdi
         if (resultCode == RESULT_OK) {
             val list: List<LocalMedia>
             when (requestCode) {
-                188 -> {
+                PictureConfig.CHOOSE_REQUEST -> {
                     if (data != null) {
                         list = PictureSelector.obtainMultipleResult(data)
                         // A cancelled or empty selection keeps the current avatar.
