@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.bytedance.applog.tracker.Tracker;
 import com.hyphenate.easeui.domain.EaseUser;
 import com.hyphenate.easeui.echart.EChartHelper;
+import com.hyphenate.easeui.widget.EaseChatMessageList;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
@@ -76,7 +77,7 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter, EmActivityChatB
         ImageUtils.loadHeadCC(avatar, mBinding.riv);
         // Only single chats cache a contact, and only once a nickname is known; userInfo caches it
         // again after each fetch.
-        if (!TextUtils.isEmpty(nickname) && chatType == 1) {
+        if (!TextUtils.isEmpty(nickname) && chatType == EaseChatMessageList.CHATTYPE_SINGLE) {
             saveEaseUser();
         }
         // Same "userId" extra as userId. The extras bundle must be present, and the fragment gets
@@ -199,10 +200,10 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter, EmActivityChatB
 
         // Refetching on each resume refreshes the header and blacklist state after returning from
         // the detail screens.
-        if (chatType == 1) {
+        if (chatType == EaseChatMessageList.CHATTYPE_SINGLE) {
             //单聊
             MvpPre.getEmChatUserInfo(userId);
-        } else if (chatType == 2) {
+        } else if (chatType == EaseChatMessageList.CHATTYPE_GROUP) {
             //群组
             getGroupInfo();
         }
@@ -285,9 +286,9 @@ public class ChatActivity extends BaseMvpActivity<ChatPresenter, EmActivityChatB
         if (id == R.id.iv_back) {
             onBackPressed();
         } else if (id == com.renvalor.qipao.R.id.iv_more) {
-            if (chatType == 1) {//单聊
+            if (chatType == EaseChatMessageList.CHATTYPE_SINGLE) {//单聊
                 ARouter.getInstance().build("/chat/ChatMoreActivity").withString("emChatUserName", userId).navigation();
-            } else if (chatType == 2) {//群组
+            } else if (chatType == EaseChatMessageList.CHATTYPE_GROUP) {//群组
                 Intent intent = new Intent(ChatActivity.this, GroupDetailActivity.class);
                 // For groups, userId is the group's emchat id.
                 intent.putExtra("groupId", userId);

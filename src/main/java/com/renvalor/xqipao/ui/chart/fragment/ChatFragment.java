@@ -67,6 +67,7 @@ import com.renvalor.xqipao.ui.chart.snapchat.ShowSnapchatMessageDialog;
 import com.renvalor.xqipao.ui.home.activity.HomeActivity;
 import com.hyphenate.easeui.utils.CollectEmojiconUtil;
 import com.hyphenate.easeui.utils.MyEmojiconUtil;
+import com.hyphenate.easeui.widget.EaseChatMessageList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +124,7 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
     @Override
     protected void setUpView() {
         setChatFragmentHelper(this);
-        if (chatType == 1) { // 单聊
+        if (chatType == EaseChatMessageList.CHATTYPE_SINGLE) { // 单聊
             Map<String, RobotUser> robotMap = EChartHelper.getInstance().getRobotList();
             if (robotMap != null && robotMap.containsKey(toChatUsername)) {
                 isRobot = true;
@@ -151,7 +152,7 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
             emojiconGroupList.addAll(myEmoticons);
         }
         ((EaseEmojiconMenu) inputMenu.getEmojiconMenu()).addEmojiconGroup(emojiconGroupList);
-        if (chatType == 2) {
+        if (chatType == EaseChatMessageList.CHATTYPE_GROUP) {
             inputMenu.getPrimaryMenu().getEditText().addTextChangedListener(new TextWatcher() {
 
                 @Override
@@ -228,12 +229,12 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
             if (message.getBooleanAttribute("action_contact_red_isopen", false)) {
                 Intent intent = new Intent(getActivity(), RedPaketDetailActivity.class);
                 intent.putExtra("redId", redId);
-                if (chatType == 2) {
+                if (chatType == EaseChatMessageList.CHATTYPE_GROUP) {
                     intent.putExtra("group_chat_id", toChatUsername);
                 }
                 startActivity(intent);
             } else {
-                if (chatType == 2) {
+                if (chatType == EaseChatMessageList.CHATTYPE_GROUP) {
                     checkPower(message);
                 } else if (message.getFrom().equals(AccountUtils.getUser().getEmchat_username())) {
                     Intent intent = new Intent(getActivity(), RedPaketDetailActivity.class);
@@ -323,7 +324,7 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
     public boolean onExtendMenuItemClick(int itemId, View view) {
         switch (itemId) {
             case 5://发送红包
-                if (chatType == 2) {
+                if (chatType == EaseChatMessageList.CHATTYPE_GROUP) {
                     Intent intent = new Intent(getActivity(), RedNewActivity.class);
                     intent.putExtra("chatType", chatType);
                     intent.putExtra("MemBerCount", member_count);
@@ -425,7 +426,7 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
                 }
                 Intent intent = new Intent(getActivity(), RedPaketDetailActivity.class);
                 intent.putExtra("redId", message.getStringAttribute("RedId", ""));
-                if (chatType == 2) {
+                if (chatType == EaseChatMessageList.CHATTYPE_GROUP) {
                     intent.putExtra("group_chat_id", toChatUsername);
                 }
                 startActivity(intent);
@@ -499,7 +500,7 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
                         //领取成功
                         Intent intent = new Intent(getActivity(), RedPaketDetailActivity.class);
                         intent.putExtra("redId", redId);
-                        if (chatType == 2) {
+                        if (chatType == EaseChatMessageList.CHATTYPE_GROUP) {
                             intent.putExtra("group_chat_id", toChatUsername);
                         }
                         startActivity(intent);
@@ -510,7 +511,7 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
                         //进详情
                         Intent intent = new Intent(getActivity(), RedPaketDetailActivity.class);
                         intent.putExtra("redId", redId);
-                        if (chatType == 2) {
+                        if (chatType == EaseChatMessageList.CHATTYPE_GROUP) {
                             intent.putExtra("group_chat_id", toChatUsername);
                         }
                         startActivity(intent);
@@ -522,7 +523,7 @@ public class ChatFragment extends EaseChatFragment implements EaseChatFragment.E
                         //进详情
                         Intent intent = new Intent(getActivity(), RedPaketDetailActivity.class);
                         intent.putExtra("redId", redId);
-                        if (chatType == 2) {
+                        if (chatType == EaseChatMessageList.CHATTYPE_GROUP) {
                             intent.putExtra("group_chat_id", toChatUsername);
                         }
                         startActivity(intent);

@@ -7,6 +7,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.TextView
 import com.bytedance.applog.tracker.Tracker
+import com.hyphenate.easeui.widget.EaseChatMessageList
 import com.lzy.okgo.OkGo
 import com.lzy.okgo.model.HttpParams
 import com.lzy.okgo.model.Response
@@ -54,7 +55,7 @@ class RedNewActivity : BaseActivity() {
         MemBerCount = intent.getStringExtra("MemBerCount")
         chatType = intent.getIntExtra("chatType",0)
         // Only groups get a count field and a type switch. Groups always start as redType 1.
-        if(chatType==2){
+        if(chatType==EaseChatMessageList.CHATTYPE_GROUP){
             mBinding.llRedCount.visibility = View.VISIBLE
             redType = 1
             mBinding.layoutChangetype.visibility= View.VISIBLE
@@ -71,7 +72,7 @@ class RedNewActivity : BaseActivity() {
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
             override fun afterTextChanged(s: Editable?) {
-                if (chatType == 2) {
+                if (chatType == EaseChatMessageList.CHATTYPE_GROUP) {
                     if (redType == 1) {
                         // In redType 1, price is per packet, so the total is price times count.
                         // For example, 5.5 and 3 give "16.50". The "#0.00" format always keeps one
@@ -112,7 +113,7 @@ class RedNewActivity : BaseActivity() {
             }
 
             override fun afterTextChanged(s: Editable?) {
-                if(chatType!=2){
+                if(chatType!=EaseChatMessageList.CHATTYPE_GROUP){
                     val df = DecimalFormat("#0.00")
                     if (s.toString().trim { it <= ' ' }.isEmpty()) {
                         findViewById<TextView>(R.id.tv_amount).text = "0.00"
@@ -193,7 +194,7 @@ class RedNewActivity : BaseActivity() {
                 price+="00"
                 mBinding.etPrice.setText(price)
             }
-            if(chatType==2){
+            if(chatType==EaseChatMessageList.CHATTYPE_GROUP){
                 // The count is read and required only for groups. Otherwise it keeps its default
                 // of "1" and is never sent.
                 count= mBinding.etCount.text.toString().trim()
@@ -210,7 +211,7 @@ class RedNewActivity : BaseActivity() {
                 ToastUtil.showToast("余额获取中，请稍后重试")
                 return@setOnClickListener
             }
-            val total = if (chatType == 2 && redType == 1) price!!.toDouble() * count!!.toDouble() else price!!.toDouble()
+            val total = if (chatType == EaseChatMessageList.CHATTYPE_GROUP && redType == 1) price!!.toDouble() * count!!.toDouble() else price!!.toDouble()
             if (balance < total) {
                 ToastUtil.showToast("余额不足")
                 return@setOnClickListener
@@ -286,7 +287,7 @@ class RedNewActivity : BaseActivity() {
      */
     private fun sendRed(paypwd: String) {
         val putParams = HttpParams()
-        if(chatType==2){
+        if(chatType==EaseChatMessageList.CHATTYPE_GROUP){
             val title = mBinding.etContext.text.toString().trim()
             putParams.put("token", AccountUtils.getUserToken())
             putParams.put("pay_pwd", "" + paypwd)
