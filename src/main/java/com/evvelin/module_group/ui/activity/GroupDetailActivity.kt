@@ -41,6 +41,7 @@ import com.evvelin.module_group.base.BaseActivity
 import com.evvelin.module_group.databinding.GroupActivityGroupDetailBinding
 import com.evvelin.module_group.ui.adapter.GroupDetailAdapter
 import com.evvelin.module_group.utils.AccountUtils
+import com.evvelin.module_group.utils.Constants
 import com.evvelin.module_group.utils.ToastUtil
 import java.io.File
 import kotlin.concurrent.thread
@@ -609,7 +610,7 @@ class GroupDetailActivity : BaseActivity() {
                                         .updateGroupExtension(groupId, extensions)
                                     // Event 1 is posted only in the merge branch. This screen's
                                     // onEvent reacts to code 1 by reloading the group details.
-                                    EventBusUtils.post<Any>(EventBusUtils.EventMessage<Any>(1))
+                                    EventBusUtils.post<Any>(EventBusUtils.EventMessage<Any>(Constants.RERESH_GROUOP_INFO))
                                 } else {
                                     val json = JSONObject()
                                     json.put("avatar", url)
@@ -635,7 +636,7 @@ class GroupDetailActivity : BaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(messageEvent: EventBusUtils.EventMessage<Int?>) {
         // Only code 1 is handled here; any other code is ignored.
-        if (messageEvent.code == 1) {
+        if (messageEvent.code == Constants.RERESH_GROUOP_INFO) {
             getGroupDetail()
         }
     }

@@ -15,6 +15,7 @@ import com.torbeno.libcommon.utils.XImage
 import com.evvelin.module_group.base.BaseActivity
 import com.evvelin.module_group.databinding.GroupActivityUpdateGroupNameBinding
 import com.evvelin.module_group.utils.AccountUtils
+import com.evvelin.module_group.utils.Constants
 import com.evvelin.module_group.utils.ToastUtil
 import kotlin.concurrent.thread
 import org.json.JSONObject
@@ -109,7 +110,7 @@ class UpdateGroupNameActivity : BaseActivity() {
                                                 )
                                             // Event 1 is posted once the extension is updated,
                                             // in both branches.
-                                            EventBusUtils.post(EventBusUtils.EventMessage<Any>(1))
+                                            EventBusUtils.post(EventBusUtils.EventMessage<Any>(Constants.RERESH_GROUOP_INFO))
                                         } else {
                                             val groupExtension = JSONObject()
                                             groupExtension.put("nickname", group_name)
@@ -119,7 +120,7 @@ class UpdateGroupNameActivity : BaseActivity() {
                                                     groupId,
                                                     newExtension
                                                 )
-                                            EventBusUtils.post(EventBusUtils.EventMessage<Any>(1))
+                                            EventBusUtils.post(EventBusUtils.EventMessage<Any>(Constants.RERESH_GROUOP_INFO))
                                         }
                                         finish()
                                     }
