@@ -60,12 +60,12 @@ class NewIndexFragment : BaseMvpFragment<NewIndexPresenter, FragmentNewIndexBind
 
     override fun initData() {
         selectBeans = ArrayList()
-        val judge = SelectBean()
-        judge.title = "推荐"
-        val qbzl = SelectBean()
-        qbzl.title = "聊天室"
-        selectBeans!!.add(judge)
-        selectBeans!!.add(qbzl)
+        val recommend = SelectBean()
+        recommend.title = "推荐"
+        val chatRoom = SelectBean()
+        chatRoom.title = "聊天室"
+        selectBeans!!.add(recommend)
+        selectBeans!!.add(chatRoom)
         initViewPager()
     }
 
