@@ -40,11 +40,11 @@ object OKGoRequest {
                 override fun onError(response: Response<String>) {
                     try {
                         val s = response.message()
-                        // With a null message, the exception text is passed on instead.
+                        // With a null message, a plain "网络请求失败" is passed on instead.
                         if (s != null) {
                             Log.e("网络请求", s)
                         }
-                        callback.onError(s ?: response.exception?.toString() ?: "网络请求失败")
+                        callback.onError(s ?: "网络请求失败")
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
