@@ -230,7 +230,7 @@ public class GroupPickContactsActivity extends BaseActivity {
     public void getDataFromServer() {
         HttpParams params = new HttpParams();
         params.put("token", AccountUtils.getUserToken());
-        OkGoRequest.post("http://api.example//Api/FriendsApi/getUserFriendList", this, params, new StringCallback() {
+        OkGoRequest.post("https://api.example//Api/FriendsApi/getUserFriendList", this, params, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 try {
@@ -314,7 +314,7 @@ public class GroupPickContactsActivity extends BaseActivity {
         HttpParams params = new HttpParams();
         params.put("group_emchat_id", groupId);
         params.put("token", AccountUtils.getUserToken());
-        OkGoRequest.post("http://api.example//Api/Group/getGroupMemberList", this, params, new StringCallback() {
+        OkGoRequest.post("https://api.example//Api/Group/getGroupMemberList", this, params, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 progressDialog.dismiss();
@@ -426,7 +426,7 @@ public class GroupPickContactsActivity extends BaseActivity {
         params.put("group_emchat_id", GroupsId);
         params.put("token", AccountUtils.getUserToken());
         params.put("ids", groupids.toString());
-        OkGoRequest.post("http://api.example//Api/Group/inviteFriends", this, params, new StringCallback() {
+        OkGoRequest.post("https://api.example//Api/Group/inviteFriends", this, params, new StringCallback() {
             @Override
             public void onSuccess(Response<String> response) {
                 progressDialog.dismiss();
@@ -467,7 +467,7 @@ public class GroupPickContactsActivity extends BaseActivity {
         params.put("group_name", group_name);
         params.put("group_lat", MMKV.defaultMMKV().decodeString("lat"));
         params.put("group_lng", MMKV.defaultMMKV().decodeString("lng"));
-        OkGo.<LazyResponse<String>>post("http://api.example//Api/Group/post_update")
+        OkGo.<LazyResponse<String>>post("https://api.example//Api/Group/post_update")
                 .params(params)
                 .execute(new JsonCallback<LazyResponse<String>>() {
 

@@ -123,7 +123,7 @@ public class GroupPickDeleteContactsActivity extends BaseActivity {
 		}else{
 			httpParams.put("type",1);
 		}
-		OkGoRequest.post("http://app-server.example//Api/Group/getGroupMemberList", GroupPickDeleteContactsActivity.this, httpParams, new StringCallback() {
+		OkGoRequest.post("https://app-server.example//Api/Group/getGroupMemberList", GroupPickDeleteContactsActivity.this, httpParams, new StringCallback() {
 			@Override
 			public void onSuccess(Response<String> response) {
 				progressDialog.dismiss();

@@ -78,7 +78,7 @@ class GroupSetManagerActivity : BaseActivity() {
             put("group_emchat_id", groupId)
             put("user_emchat_name", userId)
             put("type", type)
-            OkGo.post<LazyResponse<Void>>("http://group-api.example//Api/Group/addDelManager").params(this).execute(object : JsonCallback<LazyResponse<Void>>(this@GroupSetManagerActivity, false) {
+            OkGo.post<LazyResponse<Void>>("https://group-api.example//Api/Group/addDelManager").params(this).execute(object : JsonCallback<LazyResponse<Void>>(this@GroupSetManagerActivity, false) {
                 override fun onSuccess(response: Response<LazyResponse<Void>>) {
                     super.onSuccess(response)
                     getList()
@@ -94,7 +94,7 @@ class GroupSetManagerActivity : BaseActivity() {
             put("token", AccountUtils.getUserToken())
             put("group_emchat_id", groupId)
             put("keyword", search)
-            OkGo.post<LazyResponse<List<AddGroupBean.HeadSculptureBean>>>("http://group-api.example//Api/Group/getGroupMemberList").params(this)
+            OkGo.post<LazyResponse<List<AddGroupBean.HeadSculptureBean>>>("https://group-api.example//Api/Group/getGroupMemberList").params(this)
                     .execute(object : JsonCallback<LazyResponse<List<AddGroupBean.HeadSculptureBean>>>(this@GroupSetManagerActivity, false) {
                         override fun onSuccess(response: Response<LazyResponse<List<AddGroupBean.HeadSculptureBean>>>) {
                             super.onSuccess(response)

@@ -91,7 +91,7 @@ class GroupTabooListActivity : BaseActivity() {
             put("token", AccountUtils.getUserToken())
             put("group_id", groupId)
             put("user_id", userId)
-            OkGo.post<LazyResponse<Void>>("http://group-api.example//api/Group/StopperMember").params(this).execute(object : JsonCallback<LazyResponse<Void>>(this@GroupTabooListActivity, false) {
+            OkGo.post<LazyResponse<Void>>("https://group-api.example//api/Group/StopperMember").params(this).execute(object : JsonCallback<LazyResponse<Void>>(this@GroupTabooListActivity, false) {
                 override fun onSuccess(response: Response<LazyResponse<Void>>) {
                     super.onSuccess(response)
                     getList()
@@ -107,7 +107,7 @@ class GroupTabooListActivity : BaseActivity() {
             put("token", AccountUtils.getUserToken())
             put("group_emchat_id", groupId)
             put("keyword", search)
-            OkGo.post<LazyResponse<List<AddGroupBean.HeadSculptureBean>>>("http://group-api.example//Api/Group/getGroupMemberList").params(this).execute(object : JsonCallback<LazyResponse<List<AddGroupBean.HeadSculptureBean>>>(this@GroupTabooListActivity, false) {
+            OkGo.post<LazyResponse<List<AddGroupBean.HeadSculptureBean>>>("https://group-api.example//Api/Group/getGroupMemberList").params(this).execute(object : JsonCallback<LazyResponse<List<AddGroupBean.HeadSculptureBean>>>(this@GroupTabooListActivity, false) {
                 override fun onSuccess(response: Response<LazyResponse<List<AddGroupBean.HeadSculptureBean>>>) {
                     super.onSuccess(response)
                     val username = AccountUtils.getUser()?.emchat_username

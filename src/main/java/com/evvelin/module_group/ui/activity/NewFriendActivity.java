@@ -100,7 +100,7 @@ public class NewFriendActivity extends BaseActivity {
         //请求接口判断群通知的红点显示
         HttpParams params = new HttpParams();
         params.put("token", AccountUtils.getUserToken());
-        OkGo.<LazyResponse<Integer>>post("http://app-server.example//Api/Group/haveGroupRecordCount").params(params).execute(new JsonCallback<LazyResponse<Integer>>() {
+        OkGo.<LazyResponse<Integer>>post("https://app-server.example//Api/Group/haveGroupRecordCount").params(params).execute(new JsonCallback<LazyResponse<Integer>>() {
             @Override
             public void onSuccess(Response<LazyResponse<Integer>> response) {
                 super.onSuccess(response);
