@@ -213,6 +213,12 @@ public class ContactsAndGroupsTest {
         tapRow(page, "Karaoke Fans");
         assertChat(started(), "9003", 2);
         assertEquals("1", AppDriver.BACKEND.select("group_applies", "group_id", "3").get(0).get("user_id").getAsString());
+
+        // A group dissolved since the list loaded: the refusal shows and no chat opens.
+        AppDriver.BACKEND.table("groups").remove(AppDriver.BACKEND.find("groups", "group_id", "2"));
+        tapRow(page, "Late Talkers");
+        app.waitUntil(() -> "The group was dissolved".equals(AppDriver.toast()));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
     }
 
     @Test

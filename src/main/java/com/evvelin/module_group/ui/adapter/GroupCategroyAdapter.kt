@@ -17,6 +17,7 @@ import com.evvelin.module_group.bean.GroupCategoryBean
 import com.evvelin.module_group.utils.AccountUtils
 import com.evvelin.module_group.utils.ToastUtil
 import org.json.JSONException
+import org.json.JSONObject
 
 /**
  * Category list. Each row holds a nested list of that category's groups, which is visible only
@@ -49,7 +50,7 @@ class GroupCategroyAdapter : BaseQuickAdapter<GroupCategoryBean, BaseViewHolder>
     }
 
     /**
-     * Applies to join by group_id. On success it opens the chat with the SDK group id as userId
+     * Applies to join by group_id. On an accepted answer it opens the chat with the SDK group id as userId
      * and chatType 2, passing fixed text as the nickname and avatar.
      */
     fun addToGroup(group_id: String?, group_em_id: String?, is_shop_chat: Boolean) {
@@ -59,9 +60,14 @@ class GroupCategroyAdapter : BaseQuickAdapter<GroupCategoryBean, BaseViewHolder>
         OkGoRequest.post<String>(
             "https://group-api.example//Api/Group/applyGroup1", this,
             params, object : StringCallback() {
-                // The chat opens on any successful response, whatever the body says.
+                // The chat opens only when the body's status is 1; otherwise its info is shown.
                 override fun onSuccess(response: Response<String>) {
                     try {
+                        val body = JSONObject(response.body())
+                        if (body.optInt("status") != 1) {
+                            ToastUtil.showToast(body.optString("info"))
+                            return
+                        }
                         ARouter.getInstance().build("/home/ChatActivity")
                             .withString("userId",group_em_id)
                             .withString("nickname","群聊名字")
