@@ -26,7 +26,6 @@ class MountAdapter : BaseQuickAdapter<MallCatAndProBean.ProductBean, BaseViewHol
         } else {
             price.text = "0"
         }
-        helper.setText(R.id.tv_price, item.price)
         if ("更多" == item.title) {
             helper.setBackgroundRes(R.id.rv_riv, R.drawable.shape_more)
             riv.setBackgroundResource(R.mipmap.im_more_gift)
