@@ -317,6 +317,11 @@ public class TrendTest {
         grid.getChildAt(1).findViewById(R.id.iv).performClick();
         assertEquals("2/2", text(AppDriver.root(app.waitFor(TrendBigImageActivity.class)), R.id.tv_current_image));
         app.current().finish();
+        // A cell the grid hands back for reuse opens the position it now shows.
+        android.widget.ListAdapter cells = grid.getAdapter();
+        cells.getView(1, cells.getView(0, null, grid), grid).findViewById(R.id.iv).performClick();
+        assertEquals("2/2", text(AppDriver.root(app.waitFor(TrendBigImageActivity.class)), R.id.tv_current_image));
+        app.current().finish();
 
         AppDriver.click(row(0), R.id.iv_cover);
         TrendVideoPlayerActivity video = app.waitFor(TrendVideoPlayerActivity.class);

@@ -38,22 +38,22 @@ class TrendGridAdapter(val context: Context, val from: String, val resId: Int) :
         var convertView: View?
         if (cvView == null) {
             convertView = LayoutInflater.from(context).inflate(resId, parent, false)
-            // Image and click handler are bound only when the view is first inflated
-            if (item.url.contains(".gif")) {
-                // The resize suffix is joined with '?', so item.url must not already carry a query
-                // string.
-                Glide.with(context).load(item.url + "?x-oss-process=image/resize,w_$imageWidth,limit_1").into(convertView!!.findViewById<RoundedImageView>(R.id.iv))
-                convertView.findViewById<ImageView>(R.id.iv_gif).visibility = View.VISIBLE
-            } else {
-                Glide.with(context).load(item.url + "?x-oss-process=image/resize,w_$imageWidth,limit_1").into(convertView!!.findViewById<RoundedImageView>(R.id.iv))
-                convertView.findViewById<ImageView>(R.id.iv_gif).visibility = View.GONE
-            }
-            convertView.findViewById<RoundedImageView>(R.id.iv).setOnClickListener {
-                Tracker.onClick(it)
-                getOnGridClick()?.onClick(position)
-            }
         } else {
             convertView = cvView
+        }
+        // Image and click handler are bound on every call, so a reused view shows this position
+        if (item.url.contains(".gif")) {
+            // The resize suffix is joined with '?', so item.url must not already carry a query
+            // string.
+            Glide.with(context).load(item.url + "?x-oss-process=image/resize,w_$imageWidth,limit_1").into(convertView!!.findViewById<RoundedImageView>(R.id.iv))
+            convertView.findViewById<ImageView>(R.id.iv_gif).visibility = View.VISIBLE
+        } else {
+            Glide.with(context).load(item.url + "?x-oss-process=image/resize,w_$imageWidth,limit_1").into(convertView!!.findViewById<RoundedImageView>(R.id.iv))
+            convertView.findViewById<ImageView>(R.id.iv_gif).visibility = View.GONE
+        }
+        convertView.findViewById<RoundedImageView>(R.id.iv).setOnClickListener {
+            Tracker.onClick(it)
+            getOnGridClick()?.onClick(position)
         }
         return convertView!!
     }

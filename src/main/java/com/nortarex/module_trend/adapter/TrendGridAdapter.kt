@@ -36,24 +36,25 @@ class TrendGridAdapter(val context: Context, val from: String, val resId: Int) :
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View? {
         val bean = data[position]
         var view = convertView
-        // Image, gif badge and click are bound only when a new view is inflated.
+        // A view is inflated only when none is passed in; image, gif badge and click are bound
+        // on every call, so a reused view shows this position.
         if (view == null) {
             view = LayoutInflater.from(context).inflate((resId), parent, false)
-            val url = bean.url
-            if (url.contains(".gif")) {
-                // OSS resizes to that width, so 324 px becomes "w_324", and limit_1 stops it
-                // enlarging smaller originals.
-                Glide.with(context).load("$url?x-oss-process=image/resize,w_$imageWidth,limit_1")
-                    .into(view.findViewById<RoundedImageView>(R.id.iv))
-                view.findViewById<ImageView>(R.id.iv_gif).visibility = View.VISIBLE
-            } else {
-                Glide.with(context).load("$url?x-oss-process=image/resize,w_$imageWidth,limit_1")
-                    .into(view.findViewById<RoundedImageView>(R.id.iv))
-                view.findViewById<ImageView>(R.id.iv_gif).visibility = View.GONE
-            }
-            view.findViewById<RoundedImageView>(R.id.iv).setOnClickListener {
-                onGridClick?.onClick(position)
-            }
+        }
+        val url = bean.url
+        if (url.contains(".gif")) {
+            // OSS resizes to that width, so 324 px becomes "w_324", and limit_1 stops it
+            // enlarging smaller originals.
+            Glide.with(context).load("$url?x-oss-process=image/resize,w_$imageWidth,limit_1")
+                .into(view!!.findViewById<RoundedImageView>(R.id.iv))
+            view.findViewById<ImageView>(R.id.iv_gif).visibility = View.VISIBLE
+        } else {
+            Glide.with(context).load("$url?x-oss-process=image/resize,w_$imageWidth,limit_1")
+                .into(view!!.findViewById<RoundedImageView>(R.id.iv))
+            view.findViewById<ImageView>(R.id.iv_gif).visibility = View.GONE
+        }
+        view.findViewById<RoundedImageView>(R.id.iv).setOnClickListener {
+            onGridClick?.onClick(position)
         }
         return view
     }
