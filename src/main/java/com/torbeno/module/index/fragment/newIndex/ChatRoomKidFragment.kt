@@ -191,8 +191,8 @@ class ChatRoomKidFragment(): BaseMvpFragment<HotListPresenter, FragmentChatKidBi
         otherRecData.clear()
         if (data != null && data.size > 0) {
             otherRecData.addAll(data!!)
-            otherRoomAdapter!!.setNewData(otherRecData)
         }
+        otherRoomAdapter!!.setNewData(otherRecData)
     }
 
     /**
@@ -214,8 +214,8 @@ class ChatRoomKidFragment(): BaseMvpFragment<HotListPresenter, FragmentChatKidBi
         recData!!.clear()
         if (data.size > 0) {
             recData!!.addAll(data)
-            recRoomAdapter!!.setNewData(recData)
         }
+        recRoomAdapter!!.setNewData(recData)
     }
 
     override fun finishRefreshLoadMore() {

@@ -120,8 +120,8 @@ class MyDressDelFragment : BaseMvpFragment<MyknapsacPresenter, LayoutMyDressdelB
 
     override fun myProductsSuccess(bean: MutableList<MyProductsModel>?) {
         data.clear()
-        // On null or empty input, data is cleared but the adapter is not given it. The placeholder
-        // row is only added when at least one product exists.
+        // The adapter is given data even when it stays empty. The placeholder row is only added
+        // when at least one product exists.
         if (bean != null && bean.size > 0) {
             // leading "-1" entry lets the user take off the current dress
             var myProductsModel = MyProductsModel()
@@ -129,8 +129,8 @@ class MyDressDelFragment : BaseMvpFragment<MyknapsacPresenter, LayoutMyDressdelB
             myProductsModel.title = "不使用装扮"
             data.add(myProductsModel)
             data.addAll(bean)
-            dressShopAdapter!!.setNewData(data)
         }
+        dressShopAdapter!!.setNewData(data)
     }
 
     override fun useProductSuccess() {

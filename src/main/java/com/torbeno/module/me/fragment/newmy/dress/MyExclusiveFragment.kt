@@ -42,16 +42,16 @@ class MyExclusiveFragment: BaseMvpFragment<MyknapsacPresenter?,LayoutMyDressdelB
     }
     override fun myActivitySus(list: MutableList<MyActivityBean>?) {
         actList.clear()
-        // The "-1" placeholder is added at position 0, and only when real items exist. On null or
-        // empty input the adapter is not given the cleared list.
+        // The "-1" placeholder is added at position 0, and only when real items exist. The adapter
+        // is given the list even when it stays empty.
         if(list != null && list.isNotEmpty()){
             var  currcation = MyActivityBean()
             currcation.id = "-1"
             currcation.title = "不使用装扮"
             actList.add(currcation)
             actList.addAll(list)
-            dressShopAdapter!!.setNewData(actList)
         }
+        dressShopAdapter!!.setNewData(actList)
     }
     override fun myProductsSuccess(list: MutableList<MyProductsModel>?) {
     }
