@@ -1,11 +1,13 @@
 package com.torbeno.module.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.renvalor.qipao.AppDriver;
 import com.renvalor.xqipao.ui.me.activity.BalanceActivity;
@@ -154,5 +156,34 @@ public class DressShopTest {
         Screens.tap(app, bought, "不使用装扮");
         app.waitUntil(() -> state("2").equals("0"));
         assertTrue(Screens.find(bought, "Silver Frame") != null);
+
+        // The dresses expire while the page is open: the reload after wearing one shows the empty view.
+        app.waitUntil(() -> page.getData().stream().noneMatch(p -> "1".equals(p.getState())));
+        for (JsonObject row : AppDriver.BACKEND.select("backpack", "user_id", "1")) row.addProperty("expire_time", 1);
+        Screens.tap(app, bought, "Rose Frame");
+        Screens.waitText(app, bought, "沒有装扮");
+    }
+
+    @Test
+    public void aCategoryDressWithoutPricesIsNeitherBoughtNorGiven() {
+        JsonObject plain = new JsonObject();
+        plain.addProperty("category_id", "1");
+        plain.addProperty("kind", "shop");
+        plain.addProperty("title", "Plain Frame");
+        plain.addProperty("picture", "");
+        plain.addProperty("special", "");
+        plain.addProperty("discount_type", 0);
+        plain.add("prices", new JsonArray());
+        AppDriver.BACKEND.insert("dress_products", "id", plain);
+        View shop = category("13800000001", "secret1", "Avatar frame").getMFragments().get(0).requireView();
+        app.waitUntil(() -> Screens.text(shop, R.id.tv_num).matches("[\\d.]+"));
+        Screens.tap(app, shop, "Golden Frame");
+        AppDriver.click(shop, R.id.tv_buy);
+        assertEquals("支付100金币", Screens.text(Screens.dialog(), R.id.tv_price));
+        AppDriver.dialog().dismiss();
+        Screens.tap(app, shop, "Plain Frame");
+        AppDriver.click(shop, R.id.tv_buy);
+        AppDriver.click(Screens.dialog(), R.id.tv_give);
+        assertFalse(app.current() instanceof SelectuserActivity);
     }
 }

@@ -107,12 +107,12 @@ public class OldShopDialog extends BaseDialog<MeDialogShopBinding> {
 
 
         mBinding.tvTitle.setText(productsModel.getTitle());
-        // With no prices, only the title and image change. The list and pay label keep whatever
-        // they showed before.
+        // The list always shows this product's prices. With none, the pay label keeps whatever it
+        // showed before, and neither button buys anything.
+        shopDayAdapter.setNewData(productsModel.getPrices());
         if (productsModel.getPrices() == null || productsModel.getPrices().size() == 0) {
             return;
         }
-        shopDayAdapter.setNewData(productsModel.getPrices());
 
         if (productsModel.getPrices() == null || productsModel.getPrices().size() == 0) {
             return;
@@ -128,12 +128,12 @@ public class OldShopDialog extends BaseDialog<MeDialogShopBinding> {
     }
 
     /**
-     * Both buttons hand off to the listener and then always close this dialog, even when no
-     * listener or model is set.
+     * Both buttons hand off to the listener when the product has a price, and then always close
+     * this dialog, even when no listener or model is set.
      */
     public void onClick(View view) {
         int viewId = view.getId();
-        if (viewId == R.id.tv_give) {
+        if (viewId == R.id.tv_give && !shopDayAdapter.getData().isEmpty()) {
 
             if (mShopOnClickListener != null && productsModel != null) {
                 // An active discount does not apply to gifts, so the user must confirm paying the
@@ -163,7 +163,7 @@ public class OldShopDialog extends BaseDialog<MeDialogShopBinding> {
             // This is logged on every give tap, even with no listener or when the confirmation is
             // later declined.
             AppLogUtil.reportAppLog("C050401","dress_day",String.format("%s天",shopDayAdapter.getPrice().getDay()));
-        } else if (viewId == R.id.tv_price) {
+        } else if (viewId == R.id.tv_price && !shopDayAdapter.getData().isEmpty()) {
             if (mShopOnClickListener != null && productsModel != null) {
                 if (!TextUtils.isEmpty(shopDayAdapter.getPrice().getDiscount_price()) && Double.parseDouble(shopDayAdapter.getPrice().getDiscount_price()) > 0) {
                     // Payment sends the discount price when it is above 0, and the list price

@@ -85,10 +85,10 @@ public class ShopDialog extends BaseDialog<MeDialogShopBinding> {
             ImageLoader.loadImage(getContext(), mBinding.ivImg, productBean.getPicture());
         }
         mBinding.tvTitle.setText(productBean.getTitle());
+        shopDayAdapter.setNewData(productBean.getPrices());
         if (productBean.getPrices() == null || productBean.getPrices().size() == 0) {
             return;
         }
-        shopDayAdapter.setNewData(productBean.getPrices());
         shopDayAdapter.setIndex(0);
         showPrice(productBean.getPrices().get(0));
     }
