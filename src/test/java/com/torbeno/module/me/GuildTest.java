@@ -184,10 +184,12 @@ public class GuildTest {
         app.waitUntil(() -> manage.findViewById(R.id.v_msg).getVisibility() == View.VISIBLE);
         AppDriver.click(manage, R.id.tv_sign);
         View sign = open(SignMangeActivity.class);
+        // Both taps come before either answer: each answer removes its own row.
         Screens.row(app, sign, "Remy").findViewById(R.id.tv_agree).performClick();
-        Screens.waitToast(app, "签约成功");
         Screens.row(app, sign, "Kai").findViewById(R.id.tv_refuse).performClick();
+        Screens.waitToast(app, "签约成功");
         Screens.waitToast(app, "拒绝成功");
+        app.waitUntil(() -> sign.findViewById(R.id.lin_null).isShown());
         assertEquals("1", state("1", "1102"));
         assertNull(state("1", "1107"));
     }

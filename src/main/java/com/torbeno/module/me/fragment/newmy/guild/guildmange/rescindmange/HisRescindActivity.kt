@@ -114,11 +114,11 @@ class HisRescindActivity : BaseMVPBindingActivity<RescindmangePresenter, Activit
         }
     }
 
-    override fun agreeSus(info: String?) {
+    override fun agreeSus(info: String?, apply_id: String?) {
 
     }
 
-    override fun refuseSus(info: String?) {
+    override fun refuseSus(info: String?, apply_id: String?) {
 
     }
 

@@ -22,11 +22,6 @@ import com.torbeno.module.me.databinding.ActivityRescindmangeBinding
 import com.renvalor.game.grabmarbles.utils.ToastUtils
 
 class RescindmangeActivity : BaseMVPBindingActivity<RescindmangePresenter?, ActivityRescindmangeBinding?>(), RescindmangeContacts.View, View.OnClickListener {
-    /**
-     * Index of the row last tapped. agreeSus and refuseSus remove the row at this index when the
-     * server reports success.
-     */
-    var pos = 0
     protected override fun getLayoutId(): Int {
         return R.layout.activity_rescindmange
     }
@@ -61,7 +56,6 @@ class RescindmangeActivity : BaseMVPBindingActivity<RescindmangePresenter?, Acti
         findViewById<RecyclerView>(R.id.rev_rescind).setFocusable(false)
         rescindmangeAdapter!!.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>?, view: View, i: Int) {
-                pos = i
                 when (view.getId()) {
                     // Agree and refuse send the row's user_id. The row is removed only in the
                     // matching success callback.
@@ -137,9 +131,9 @@ class RescindmangeActivity : BaseMVPBindingActivity<RescindmangePresenter?, Acti
     override fun rescinHisSus(list: MutableList<RescinHisBean>?) {
     }
 
-    override fun agreeSus(info: String?) {
-        // pos is the index recorded in onItemChildClick.
-        data.removeAt(pos)
+    override fun agreeSus(info: String?, apply_id: String?) {
+        // apply_id is the user_id the answered request was sent for.
+        data.removeAll { it.user_id == apply_id }
         rescindmangeAdapter!!.notifyDataSetChanged()
         com.hjq.toast.ToastUtils.show("同意成功")
         // Once no rows remain, lin_null replaces the list.
@@ -154,9 +148,9 @@ class RescindmangeActivity : BaseMVPBindingActivity<RescindmangePresenter?, Acti
         }
     }
 
-    override fun refuseSus(info: String?) {
-        // Same removal by pos as agreeSus, with the same empty-list switch below.
-        data.removeAt(pos)
+    override fun refuseSus(info: String?, apply_id: String?) {
+        // Same removal by user as agreeSus, with the same empty-list switch below.
+        data.removeAll { it.user_id == apply_id }
         rescindmangeAdapter!!.notifyDataSetChanged()
         com.hjq.toast.ToastUtils.show("拒绝成功")
         if (data.size > 0) {

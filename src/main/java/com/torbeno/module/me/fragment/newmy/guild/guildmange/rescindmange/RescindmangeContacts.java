@@ -18,11 +18,12 @@ public final class RescindmangeContacts {
         void terminationListSus(List<TerminaeHisListBean> beans);
 
         /**
-         * Agree and refuse report only a message string, not an updated list.
+         * Agree and refuse report a message string and the apply_id they answer, not an updated
+         * list.
          */
-        void agreeSus(String info);
+        void agreeSus(String info, String apply_id);
 
-        void refuseSus(String info);
+        void refuseSus(String info, String apply_id);
 
         void rescinHisSus(List<RescinHisBean> beans);
     }

@@ -24,15 +24,12 @@ import kotlinx.android.synthetic.main.activity_sign_mange.*
  */
 class SignMangeActivity : BaseMVPBindingActivity<SignMangePresenter, ActivitySignMangeBinding>(), SignMangeContacts.View, View.OnClickListener {
     var signMangeAdapter: SignMangeAdapter? = null
-    // Row index of the last agree or refuse tap. agreeSus and refuseSus remove the row at this
-    // index, so it must still point at the row the request was sent for.
-    var pos = 0
     // Keyword sent with signingManagement. It starts empty, so the first load asks for the list
     // without a keyword.
     var keys = ""
     var guild_id=""
-    // The list given to the adapter through setNewData. Agree and refuse results remove the row at
-    // pos from it, then refresh the adapter.
+    // The list given to the adapter through setNewData. Agree and refuse results remove the row of
+    // the user they answer from it, then refresh the adapter.
     var data=ArrayList<SignMangeBean>()
 
     override fun getLayoutId(): Int = R.layout.activity_sign_mange
@@ -53,7 +50,6 @@ class SignMangeActivity : BaseMVPBindingActivity<SignMangePresenter, ActivitySig
 
         signMangeAdapter!!.setOnItemChildClickListener(object : BaseQuickAdapter.OnItemChildClickListener {
             override fun onItemChildClick(adapter: BaseQuickAdapter<Any, BaseViewHolder>, view: View, position: Int) {
-                pos = position
                 when (view.id) {
                     R.id.tv_agree -> {//同意
                         // The user id comes from data, so data must hold the same rows in the same
@@ -134,8 +130,8 @@ class SignMangeActivity : BaseMVPBindingActivity<SignMangePresenter, ActivitySig
         }
     }
 
-    override fun agreeSus(info:String) {
-        data!!.removeAt(pos)
+    override fun agreeSus(info:String, apply_id:String) {
+        data!!.removeAll { it.user_id == apply_id }
         signMangeAdapter!!.notifyDataSetChanged()
         com.hjq.toast.ToastUtils.show("签约成功")
         // When the last row has been removed, switch to the empty view.
@@ -150,8 +146,8 @@ class SignMangeActivity : BaseMVPBindingActivity<SignMangePresenter, ActivitySig
         }
     }
 
-    override fun refuseSus(info:String) {
-        data!!.removeAt(pos)
+    override fun refuseSus(info:String, apply_id:String) {
+        data!!.removeAll { it.user_id == apply_id }
         signMangeAdapter!!.notifyDataSetChanged()
         com.hjq.toast.ToastUtils.show("拒绝成功")
         if (data!!.size > 0)

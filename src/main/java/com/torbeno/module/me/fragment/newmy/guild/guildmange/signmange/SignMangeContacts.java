@@ -18,9 +18,9 @@ public final class SignMangeContacts {
     public interface View extends IView<Activity> {
         void signingManagementSus(List<SignMangeBean> result);
 
-        void agreeSus(String info);
+        void agreeSus(String info, String apply_id);
 
-        void refuseSus(String info);
+        void refuseSus(String info, String apply_id);
     }
 
     public interface GuildPre extends IPresenter {

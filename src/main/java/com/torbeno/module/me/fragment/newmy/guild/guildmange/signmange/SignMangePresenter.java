@@ -53,7 +53,7 @@ public class SignMangePresenter extends BasePresenter<SignMangeContacts.View> im
     @Override
     public void agree(String guild_id, String apply_id) {
         // Approving sends guild_id and apply_id. The reply message is passed to agreeSus as
-        // received.
+        // received, with the apply_id it answers.
         ApiClient.getInstance().agree(guild_id,apply_id, new BaseObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -65,7 +65,7 @@ public class SignMangePresenter extends BasePresenter<SignMangeContacts.View> im
             @Override
             public void onNext(String value) {
 
-                MvpRef.get().agreeSus(value);
+                MvpRef.get().agreeSus(value, apply_id);
 
             }
 
@@ -93,7 +93,7 @@ public class SignMangePresenter extends BasePresenter<SignMangeContacts.View> im
 
             @Override
             public void onNext(String value) {
-                MvpRef.get().refuseSus(value);
+                MvpRef.get().refuseSus(value, apply_id);
             }
 
             @Override
