@@ -333,6 +333,7 @@ public class ChatTest {
         assertEquals("javascript:onBossMsg()", shadowOf((WebView) boss.requireView().findViewById(R.id.web_view)).getLastEvaluatedJavascript());
 
         NameIdentifyAcitivity identify = (NameIdentifyAcitivity) app.start(new Intent(home, NameIdentifyAcitivity.class));
+        assertTrue(Taps.shows(identify, "快速认证") && Taps.shows(identify, "人工认证"));
         EventBus.getDefault().post(new NameIdentifySuccessEvent());
         assertTrue(Taps.shows(identify, "实名认证已通过"));
         AppDriver.click(AppDriver.root(identify), R.id.tv_finish);

@@ -2,14 +2,20 @@ package com.renvalor.xqipao.ui.me.activity;
 
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.torbeno.libcommon.base.BaseAppCompatActivity;
 import com.renvalor.qipao.R;
 import com.renvalor.qipao.databinding.ActivityNameIdentifyBinding;
 import com.renvalor.xqipao.data.even.NameIdentifySuccessEvent;
+import com.torbeno.module.me.fragment.ArtificialFragment;
+import com.torbeno.module.me.fragment.QuickFragment;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
 
 /**
  * 实名认证: the ways to pass the real-name check, one tab each; once a check has passed
@@ -28,6 +34,10 @@ public class NameIdentifyAcitivity extends BaseAppCompatActivity<ActivityNameIde
         // Paired with the unregister in onDestroy.
         EventBus.getDefault().register(this);
         mBinding.topBar.tvTitle.setText("实名认证");
+        ArrayList<Fragment> fragments = new ArrayList<>();
+        fragments.add(QuickFragment.newInstance());
+        fragments.add(ArtificialFragment.newInstance());
+        mBinding.slidingTabLayout.setViewPager(mBinding.viewPager, new String[]{"快速认证", "人工认证"}, this, fragments);
         mBinding.topBar.ivBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
