@@ -188,7 +188,9 @@ public class MeTabTest {
         EditInformationActivity edit = MeSteps.open(app, mine.findViewById(R.id.iv_edit), EditInformationActivity.class);
         View label = Screens.find(AppDriver.root(edit), "个性签名");
         android.view.ViewGroup form = (android.view.ViewGroup) label.getParent();
-        ((EditText) form.getChildAt(form.indexOfChild(label) + 1)).setText("Dancing till dawn");
+        EditText signature = (EditText) form.getChildAt(form.indexOfChild(label) + 1);
+        assertEquals("Sing with me tonight", signature.getText().toString());
+        signature.setText("Dancing till dawn");
         AppDriver.click(AppDriver.root(edit), R.id.tv_right);
         app.waitUntil(edit::isFinishing);
         HomePageInfoActivity again = MeSteps.open(app, home.findViewById(R.id.rel_my), HomePageInfoActivity.class);

@@ -24,8 +24,9 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
- * 编辑资料, opened from the user's own profile page: the nickname and the signature. Its layout
- * names no views, so they are built here.
+ * 编辑资料, opened from the user's own profile page: the nickname and the signature (the page's
+ * "signature" extra), each filled with its current value. Its layout names no views, so they are
+ * built here.
  */
 @Route(path = "/moduleMe/EditInformationActivity")
 public class EditInformationActivity extends BaseMvpActivity<IPresenter, MeActivityEditInformationBinding> {
@@ -60,6 +61,7 @@ public class EditInformationActivity extends BaseMvpActivity<IPresenter, MeActiv
         etNickname = field(root, "昵称");
         etNickname.setText(SpUtils.getUserInfo().getNickname());
         etSignature = field(root, "个性签名");
+        etSignature.setText(getIntent().getStringExtra("signature"));
     }
 
     private EditText field(LinearLayout root, String label) {

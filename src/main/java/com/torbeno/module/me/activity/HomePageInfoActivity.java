@@ -580,7 +580,8 @@ public class HomePageInfoActivity extends BaseMVPBindingActivity<HomePageInfoPre
             }
             mUserDetailsMoreDialog.show();
         } else if (v.getId() == R.id.iv_edit) {
-            ARouter.getInstance().build("/moduleMe/EditInformationActivity").navigation();
+            ARouter.getInstance().build("/moduleMe/EditInformationActivity")
+                    .withString("signature", mUserHomeResp == null ? null : mUserHomeResp.getSignature()).navigation();
         } else if (v.getId() == R.id.rl_living) {
             // Opens the room kept in jumpIntentRoomId, which stays empty unless the details named
             // a room.
