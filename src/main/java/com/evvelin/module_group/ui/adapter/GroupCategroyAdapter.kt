@@ -50,8 +50,8 @@ class GroupCategroyAdapter : BaseQuickAdapter<GroupCategoryBean, BaseViewHolder>
     }
 
     /**
-     * Applies to join by group_id. On an accepted answer it opens the chat with the SDK group id as userId
-     * and chatType 2, passing fixed text as the nickname and avatar.
+     * Applies to join by group_id. On an accepted answer it opens the chat with the SDK group id as
+     * userId and chatType 2, passing fixed text as the nickname and avatar.
      */
     fun addToGroup(group_id: String?, group_em_id: String?, is_shop_chat: Boolean) {
         val params = HttpParams()

@@ -51,7 +51,8 @@ public class RescindmangePresenter extends BasePresenter<RescindmangeContacts.Vi
 
     @Override
     public void rescinAgree(String guild_id, String apply_id) {
-        // Acts on a single apply_id within guild_id. The reply text goes to agreeSus as received, with that apply_id.
+        // Acts on a single apply_id within guild_id. The reply text goes to agreeSus as received,
+        // with that apply_id.
         ApiClient.getInstance().rescinAgree(guild_id,apply_id, new BaseObserver<String>() {
             @Override
             public void onSubscribe(Disposable d) {
